@@ -1,0 +1,30 @@
+package jp.co.belratia.nautica.workflow.soap.message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getActivityAttributesResponse", propOrder = {
+    "_return"
+})
+public class GetActivityAttributesResponse {
+
+    // The field is _return because return is a Java keyword; the element keeps the name return in
+    // the message namespace.
+    @XmlElement(name = "return", namespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
+    protected List<Attribute> _return;
+
+    // Lazily created, so never null; fill this list since there is no setter.
+    public List<Attribute> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Attribute>();
+        }
+        return this._return;
+    }
+
+}
