@@ -14,7 +14,7 @@ public class TypeSystemHolder {
         try {
             // SchemaTypeSystemImpl is resolved through this holder's class loader, not the
             // caller's, so it matches the loader that defined this class.
-            Class class1 = java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE.TypeSystemHolder"))
+            Class class1 = java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE.TypeSystemHolder")))
                     .getClassLoader());
             java.lang.reflect.Constructor constructor = class1.getConstructor(new java.lang.Class[] {
                 classClass != null ? classClass : (classClass = classForName("java.lang.Class"))

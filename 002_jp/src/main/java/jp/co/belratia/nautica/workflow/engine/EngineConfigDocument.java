@@ -23,7 +23,7 @@ public interface EngineConfigDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-            .resolveHandle("engineconfig93b8doctype");
+            .resolveHandle("engineconfig6bb4doctype");
 
     /**
      * On an empty document from newInstance there is no root yet, so this getter has nothing to
@@ -245,7 +245,7 @@ public interface EngineConfigDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EngineConfig.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("engineconfig3f51elemtype");
+                "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("engineconfig950delemtype");
 
         /**
          * Gets the "engine" element

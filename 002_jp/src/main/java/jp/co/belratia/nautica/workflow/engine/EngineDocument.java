@@ -22,7 +22,7 @@ public interface EngineDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-            .resolveHandle("engine845fdoctype");
+            .resolveHandle("enginece9bdoctype");
 
     /**
      * Returns null on a fresh document from newInstance until setEngine or addNewEngine has
@@ -229,7 +229,7 @@ public interface EngineDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Engine.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("engine6141elemtype");
+                "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("enginefafdelemtype");
 
         /**
          * Gets the "id" attribute

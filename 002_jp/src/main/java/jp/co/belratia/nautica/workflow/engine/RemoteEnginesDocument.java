@@ -13,7 +13,7 @@ public interface RemoteEnginesDocument extends org.apache.xmlbeans.XmlObject
      * system, initialisation fails and nothing here is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoteEnginesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("remoteengines5507doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoteEnginesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("remoteengines1543doctype");
     
     /**
      * Gets the "remote-engines" element
@@ -145,7 +145,7 @@ public interface RemoteEnginesDocument extends org.apache.xmlbeans.XmlObject
          * above, through this interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoteEngines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("remoteengines3341elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoteEngines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("remoteengines4cfdelemtype");
         
         /**
          * Gets array of all "engine" elements

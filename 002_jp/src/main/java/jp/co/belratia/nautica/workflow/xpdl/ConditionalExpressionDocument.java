@@ -13,7 +13,7 @@ public interface ConditionalExpressionDocument extends org.apache.xmlbeans.XmlOb
      * the schema resources on the classpath.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.ConditionalExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("conditionalexpressionf027doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.ConditionalExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("conditionalexpression6ee3doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface ConditionalExpressionDocument extends org.apache.xmlbeans.XmlOb
          * optional. Check isSet before relying on get.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.ConditionalExpressionDocument.ConditionalExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("conditionalexpression24b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.ConditionalExpressionDocument.ConditionalExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("conditionalexpressiona8edelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface LogicalExpressionDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("logicalexpression042adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("logicalexpression8e26doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -189,7 +189,7 @@ public interface LogicalExpressionDocument extends org.apache.xmlbeans.XmlObject
          * them down, so indexes held across such calls go stale.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.LogicalExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("logicalexpressionaab7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.LogicalExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("logicalexpressionc573elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -368,7 +368,7 @@ public interface LogicalExpressionDocument extends org.apache.xmlbeans.XmlObject
              * below.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.LogicalExpression.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("typec0b1attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(jp.co.belratia.nautica.workflow.xpdl.LogicalExpressionDocument.LogicalExpression.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("type44edattrtype");
             
             /**
              * Returns the attribute value as its enum singleton. Read it through Enum's intValue()

@@ -14,7 +14,7 @@ public interface RelationalExpressionDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelationalExpressionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle(
-            "relationalexpression2b5adoctype");
+            "relationalexpressiona956doctype");
 
     /**
      * Gets the "relationalExpression" element
@@ -46,7 +46,7 @@ public interface RelationalExpressionDocument extends org.apache.xmlbeans.XmlObj
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelationalExpression.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle(
-                "relationalexpression125felemtype");
+                "relationalexpressione31belemtype");
 
         /**
          * Gets the "DataFieldRef" element
@@ -148,7 +148,7 @@ public interface RelationalExpressionDocument extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F"
-                    ).resolveHandle("type44d9attrtype");
+                    ).resolveHandle("type5f15attrtype");
 
             /**
              * Returns the current attribute value as an enum object. Cast it to Enum to compare

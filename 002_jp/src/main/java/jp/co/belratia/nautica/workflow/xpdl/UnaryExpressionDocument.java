@@ -18,7 +18,7 @@ public interface UnaryExpressionDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UnaryExpressionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("unaryexpression5d10doctype");
+			"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("unaryexpression458cdoctype");
 
 	/**
 	 * Gets the "UnaryExpression" element
@@ -47,7 +47,7 @@ public interface UnaryExpressionDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				UnaryExpression.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("unaryexpressionea83elemtype");
+				"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("unaryexpression423felemtype");
 
 		/**
 		 * Gets the "UnaryExpression" element
@@ -158,7 +158,7 @@ public interface UnaryExpressionDocument extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Type.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("type0d7dattrtype");
+					"schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("type8eb9attrtype");
 
 			/**
 			 * Returns the attribute value as one of the Enum instances from the table.

@@ -26,7 +26,7 @@ public class RepositoryLoaderBean implements RepositoryLoader {
 		String sid,
 		String password,
 		String path
-	) throws InvalidSessionException {
+	) {
 		// TODO 自動生成されたメソッド・スタブ
 		return null;
 	}
@@ -38,7 +38,7 @@ public class RepositoryLoaderBean implements RepositoryLoader {
 	public String getDefinitionPath(
 		String sid,
 		String pdname
-	) throws InvalidSessionException {
+	) {
 		// TODO 自動生成されたメソッド・スタブ
 		return null;
 	}

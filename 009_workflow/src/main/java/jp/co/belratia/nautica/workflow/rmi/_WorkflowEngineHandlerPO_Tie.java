@@ -1090,9 +1090,9 @@ public class _WorkflowEngineHandlerPO_Tie extends ObjectImpl implements Tie {
 
 			// The two getActivities overloads share one Java name, so their operation names carry
 			// the parameter types. That is 13 characters for "getActivities", 20 for each
-			// "__CORBA_WStringValue" String parameter and 43 for the Filter suffix: 13 + 20 + 43 =
-			// 76. Adding or reordering parameters changes the name the caller sends.
-			case 76:
+			// "__CORBA_WStringValue" String parameter and 45 for the Filter suffix: 13 + 20 + 45 =
+			// 78. Adding or reordering parameters changes the name the caller sends.
+			case 78:
 				if (method.equals("getActivities__CORBA_WStringValue__jp_co_belratia_nautica_workflow_wfmc_Filter")) {
 					String _arg0 = (String) in.read_value(stringClass != null ? stringClass
 							: (stringClass = classForName("java.lang.String")));
@@ -1135,9 +1135,9 @@ public class _WorkflowEngineHandlerPO_Tie extends ObjectImpl implements Tie {
 					}
 				}
 
-			// This uses the same naming as case 76 with one more String parameter, so 76 + 20 = 96
+			// This uses the same naming as case 78 with one more String parameter, so 78 + 20 = 98
 			// characters.
-			case 96:
+			case 98:
 				if (method.equals("getActivities__CORBA_WStringValue__CORBA_WStringValue__jp_co_belratia_nautica_workflow_wfmc_Filter")) {
 					String _arg0 = (String) in.read_value(stringClass != null ? stringClass
 							: (stringClass = classForName("java.lang.String")));

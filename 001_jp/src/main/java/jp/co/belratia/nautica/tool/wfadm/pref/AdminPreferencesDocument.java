@@ -26,7 +26,7 @@ public interface AdminPreferencesDocument extends XmlObject {
 							.loadClass("jp.co.belratia.nautica.tool.wfadm.pref.AdminPreferencesDocument"))
 							: AdminPreferencesDocumentHelper.documentClass)
 									.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("adminpreferences2901doctype");
+					"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("adminpreferences81bddoctype");
 
 	/**
 	 * Gets the "AdminPreferences" element
@@ -59,7 +59,7 @@ public interface AdminPreferencesDocument extends XmlObject {
 								.loadClass("jp.co.belratia.nautica.tool.wfadm.pref.AdminPreferencesDocument$AdminPreferences"))
 								: AdminPreferencesDocumentHelper.adminPreferencesClass)
 										.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("adminpreferences45e7elemtype");
+						"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("adminpreferencesfd23elemtype");
 
 		/**
 		 * Gets the "EngineInformations" element

@@ -24,7 +24,7 @@ public interface EngineInformationDocument extends XmlObject {
 							.loadClass("jp.co.belratia.nautica.tool.wfadm.pref.EngineInformationDocument"))
 							: EngineInformationDocumentHelper.engineInformationDocumentClass)
 									.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("engineinformation8f3adoctype");
+					"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("engineinformation3db6doctype");
 
 	/**
 	 * Gets the "EngineInformation" element
@@ -58,7 +58,7 @@ public interface EngineInformationDocument extends XmlObject {
 								.loadClass("jp.co.belratia.nautica.tool.wfadm.pref.EngineInformationDocument$EngineInformation"))
 								: EngineInformationDocumentHelper.engineInformationClass)
 										.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("engineinformationa49delemtype");
+						"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE").resolveHandle("engineinformation8659elemtype");
 
 		/**
 		 * Gets the "name" element

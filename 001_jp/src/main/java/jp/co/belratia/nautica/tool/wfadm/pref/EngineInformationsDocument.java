@@ -13,7 +13,7 @@ public interface EngineInformationsDocument extends org.apache.xmlbeans.XmlObjec
             ? (  ClassLookup.documentClass = ClassLookup.classForName ( "jp.co.belratia.nautica.tool.wfadm.pref.EngineInformationsDocument" ))
             : (  ClassLookup.documentClass ) )
          .getClassLoader(),"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE")
-      .resolveHandle("engineinformations6c39doctype");
+      .resolveHandle("engineinformationsd6f5doctype");
    /**
    *   XML スキーマ グローバル ドキュメントの XML 要素にアクセス値を取得
    *   「EngineInformations」.
@@ -194,7 +194,7 @@ public interface EngineInformationsDocument extends org.apache.xmlbeans.XmlObjec
                 ? (  ClassLookup.engineInformationsClass = ClassLookup.classForName ( "jp.co.belratia.nautica.tool.wfadm.pref.EngineInformationsDocument$EngineInformations" ))
                 : (  ClassLookup.engineInformationsClass ) )
              .getClassLoader(),"schemaorg_apache_xmlbeans.system.sEFC7A579299385153F2CFB326FD534AE")
-          .resolveHandle("engineinformations3497elemtype");
+          .resolveHandle("engineinformationsffd3elemtype");
       /**
        * Returns every EngineInformation child at once. An empty array means the element has no
        * such children.

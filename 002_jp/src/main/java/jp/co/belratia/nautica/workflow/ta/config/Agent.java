@@ -33,7 +33,7 @@ public interface Agent extends XmlObject
      * NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AgentClassHolder.agentClass == null ? (AgentClassHolder.agentClass = AgentClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.Agent")) : AgentClassHolder.agentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("agent3a06type");
+        XmlBeans.typeSystemForClassLoader((AgentClassHolder.agentClass == null ? (AgentClassHolder.agentClass = AgentClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.Agent")) : AgentClassHolder.agentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("agent6a8atype");
     
     /**
      * Gets array of all "app" elements

@@ -30,7 +30,7 @@ public interface App extends XmlObject
      * type system; a missing class fails initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AppClassHolder.appClass == null ? (AppClassHolder.appClass = AppClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.App")) : AppClassHolder.appClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("app4baatype");
+        XmlBeans.typeSystemForClassLoader((AppClassHolder.appClass == null ? (AppClassHolder.appClass = AppClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.App")) : AppClassHolder.appClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("appa32etype");
     
     /**
      * Gets the "name" attribute

@@ -30,7 +30,7 @@ public interface Auth extends XmlObject
      * all three; if the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AuthClassHolder.authClass == null ? (AuthClassHolder.authClass = AuthClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.Auth")) : AuthClassHolder.authClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("autha291type");
+        XmlBeans.typeSystemForClassLoader((AuthClassHolder.authClass == null ? (AuthClassHolder.authClass = AuthClassHolder.classForName("jp.co.belratia.nautica.workflow.ta.config.Auth")) : AuthClassHolder.authClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("authdc55type");
     
     /**
      * Gets the "user" attribute

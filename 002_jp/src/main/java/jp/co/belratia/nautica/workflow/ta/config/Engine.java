@@ -16,7 +16,7 @@ public interface Engine extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EngineClassLoader.engineClass == null ? (EngineClassLoader.engineClass = EngineClassLoader.loadClass("jp.co.belratia.nautica.workflow.ta.config.Engine")) : EngineClassLoader.engineClass).getClassLoader()
-            , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("enginee1f7type");
+            , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("engineda3btype");
     
     /**
      * Plain-text view of the name. xgetName returns the same value as an XmlString, which keeps

@@ -16,7 +16,7 @@ public interface MailDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((MailDocumentClassLoader.mailDocumentClass == null ? (MailDocumentClassLoader.mailDocumentClass = MailDocumentClassLoader.loadClass("jp.co.belratia.nautica.workflow.ta.config.MailDocument")) : MailDocumentClassLoader.mailDocumentClass).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("mailf612doctype");
+                                              "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("mail5396doctype");
 
     /**
      * Returns the document's single mail element.
@@ -121,7 +121,7 @@ public interface MailDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((MailDocumentClassLoader.mailClass == null ? (MailDocumentClassLoader.mailClass = MailDocumentClassLoader.loadClass("jp.co.belratia.nautica.workflow.ta.config.MailDocument$Mail")) : MailDocumentClassLoader.mailClass).getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-                        .resolveHandle("maildaa5elemtype");
+                        .resolveHandle("mail5f69elemtype");
 
         /**
          * Gets the "authentication" element

@@ -14,7 +14,7 @@ public interface Receiver extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReceiverClassLoader.receiverClass == null ? (ReceiverClassLoader.receiverClass = ReceiverClassLoader.loadClass("jp.co.belratia.nautica.workflow.ta.config.Receiver")) : ReceiverClassLoader.receiverClass).getClassLoader()
-            , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("receiver536atype");
+            , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("receiverbaeetype");
     
     /**
      * Host and authentication have no isSet or unset methods, unlike protocol.
@@ -150,7 +150,7 @@ public interface Receiver extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReceiverClassLoader.protocolClass == null ? (ReceiverClassLoader.protocolClass = ReceiverClassLoader.loadClass("jp.co.belratia.nautica.workflow.ta.config.Receiver$Protocol")) : ReceiverClassLoader.protocolClass).getClassLoader()
-                , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("protocol9c22attrtype");
+                , "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("protocolb5a6attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ReceiverHost extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(jp.co.belratia.nautica.workflow.ta.config.ReceiverHost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-            .resolveHandle("receiverhostfba5type");
+            .resolveHandle("receiverhost4069type");
 
     /**
      * Gets the "address" element

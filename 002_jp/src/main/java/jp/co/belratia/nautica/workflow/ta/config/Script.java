@@ -23,7 +23,7 @@ public interface Script extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(jp.co.belratia.nautica.workflow.ta.config.Script.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-            .resolveHandle("scripte8cetype");
+            .resolveHandle("script8752type");
 
     /**
      * スクリプト・エンジン設定
@@ -358,7 +358,7 @@ public interface Script extends XmlObject {
                 .typeSystemForClassLoader(
                         jp.co.belratia.nautica.workflow.ta.config.Script.Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle(
-                        "typeff28attrtype");
+                        "type6f2cattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -18,7 +18,7 @@ public interface ScriptingDocument extends XmlObject {
             .typeSystemForClassLoader(
                     jp.co.belratia.nautica.workflow.ta.config.ScriptingDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle(
-                    "scripting3e24doctype");
+                    "scriptingdf28doctype");
 
     /**
      * スクリプティング
@@ -222,7 +222,7 @@ public interface ScriptingDocument extends XmlObject {
                         jp.co.belratia.nautica.workflow.ta.config.ScriptingDocument.Scripting.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle(
-                        "scripting6421elemtype");
+                        "scripting79e5elemtype");
 
         /**
          * ユーザ認証

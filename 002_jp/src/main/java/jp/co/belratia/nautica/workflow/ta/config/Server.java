@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Server configuration bean object.
- * <p>Corresponds to xschema type     <server2756type>
+ * <p>Corresponds to xschema type     <server43datype>
  */
 public interface Server extends XmlObject {
 
@@ -33,7 +33,7 @@ public interface Server extends XmlObject {
                         ServerLoader.
                                         classForName("jp.co.belratia.nautica.workflow.ta.config.Server"))
                      : ServerLoader.serverClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("server2756type");
+                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("server43datype");
 
     /**
      * Gets array of all "app" element
@@ -166,7 +166,7 @@ public interface Server extends XmlObject {
                             ServerLoader.
                                         classForName("jp.co.belratia.nautica.workflow.ta.config.Server$AuthType"))
                          : ServerLoader.authTypeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("authtypece7dattrtype");
+                        "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("authtypebd41attrtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Server list bean object.
- * <p>Corresponds to xschema type     <servers9f5btype>
+ * <p>Corresponds to xschema type     <serversce9ftype>
  */
 public interface Servers extends XmlObject {
 
@@ -33,7 +33,7 @@ public interface Servers extends XmlObject {
                         ServersLoader.
                                          classForName("jp.co.belratia.nautica.workflow.ta.config.Servers"))
                      : ServersLoader.serversClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("servers9f5btype");
+                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("serversce9ftype");
 
     /**
      * Gets array of all "server" element

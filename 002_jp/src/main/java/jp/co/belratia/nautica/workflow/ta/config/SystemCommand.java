@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * System command configuration bean object.
- * <p>Corresponds to xschema type     <systemcommand45actype>
+ * <p>Corresponds to xschema type     <systemcommand24b0type>
  */
 public interface SystemCommand extends XmlObject {
 
@@ -32,7 +32,7 @@ public interface SystemCommand extends XmlObject {
                         SystemCommandLoader.
                                                classForName("jp.co.belratia.nautica.workflow.ta.config.SystemCommand"))
                      : SystemCommandLoader.systemCommandClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("systemcommand45actype");
+                    "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("systemcommand24b0type");
 
     /**
      * Gets array of all "app" element

@@ -29,7 +29,7 @@ public interface SystemCommandsDocument extends XmlObject {
             ? (SystemCommandsDocumentLookup.systemCommandsDocumentClass = SystemCommandsDocumentLookup.loadClass("jp.co.belratia.nautica.workflow.ta.config.SystemCommandsDocument"))
             : SystemCommandsDocumentLookup.systemCommandsDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-            .resolveHandle("systemcommands85d5doctype");
+            .resolveHandle("systemcommandsfe99doctype");
 
     /**
      * Gets the "systemCommands" element
@@ -64,7 +64,7 @@ public interface SystemCommandsDocument extends XmlObject {
                 ? (SystemCommandsDocumentLookup.systemCommandsClass = SystemCommandsDocumentLookup.loadClass("jp.co.belratia.nautica.workflow.ta.config.SystemCommandsDocument$SystemCommands"))
                 : SystemCommandsDocumentLookup.systemCommandsClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-                .resolveHandle("systemcommands7443elemtype");
+                .resolveHandle("systemcommands0987elemtype");
 
         /**
          * Gets the "authentication" element

@@ -28,7 +28,7 @@ public interface ToolAgentsDocument extends XmlObject {
             == null
             ? (ToolAgentsDocumentLookup.toolAgentsDocumentClass = ToolAgentsDocumentLookup.loadClass("jp.co.belratia.nautica.workflow.ta.config.ToolAgentsDocument"))
             : ToolAgentsDocumentLookup.toolAgentsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("toolagents87b8doctype");
+            "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F").resolveHandle("toolagents13bcdoctype");
 
     /**
      * Gets the "toolAgents" element
@@ -63,7 +63,7 @@ public interface ToolAgentsDocument extends XmlObject {
                 ? (ToolAgentsDocumentLookup.toolAgentsClass = ToolAgentsDocumentLookup.loadClass("jp.co.belratia.nautica.workflow.ta.config.ToolAgentsDocument$ToolAgents"))
                 : ToolAgentsDocumentLookup.toolAgentsClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s89E64218D58E2905A375FCA36DCB3D4F")
-                .resolveHandle("toolagents3d49elemtype");
+                .resolveHandle("toolagentsa90delemtype");
 
         /**
          * Gets array of all "agent" elements

@@ -109,9 +109,9 @@ public class _RoleManagerPO_Tie extends ObjectImpl implements Tie {
               return _out;
             }
 
-          case 61:
+          case 63:
             // getAttachedRoles is overloaded, so each overload travels under its own name with the
-            // parameter type appended: 61 characters for the User form, 69 for the Organization
+            // parameter type appended: 63 characters for the User form, 71 for the Organization
             // form. Both must stay listed under their exact lengths.
             if (method.equals("getAttachedRoles__jp_co_belratia_nautica_workflow_security_User")) {
               User user = (User)in.read_value(
@@ -133,7 +133,7 @@ public class _RoleManagerPO_Tie extends ObjectImpl implements Tie {
               return _out;
             }
 
-          case 69:
+          case 71:
             if (method.equals("getAttachedRoles__jp_co_belratia_nautica_workflow_security_Organization")) {
               Organization organization = (Organization)in.read_value(
                         (organizationClass != null) ? organizationClass : (organizationClass = classForName("jp.co.belratia.nautica.workflow.security.Organization")));

@@ -1,0 +1,7 @@
+package jp.co.belratia.nautica.workflow.omg;
+
+/**
+ * A workflow object that is executed, such as a process or an activity.
+ */
+public interface WfExecutionObject {
+}
