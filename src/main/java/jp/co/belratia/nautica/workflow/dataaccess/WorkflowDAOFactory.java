@@ -33,4 +33,32 @@ public interface WorkflowDAOFactory {
 	 * @return UserManagerDAO
 	 */
 	public UserManagerDAO getUserManagerDAO();
+
+	/**
+	 * ロール情報のDAOを返します。
+	 *
+	 * @return RoleManagerDAO
+	 */
+	public RoleManagerDAO getRoleManagerDAO();
+
+	/**
+	 * 組織情報のDAOを返します。
+	 *
+	 * @return OrganizationManagerDAO
+	 */
+	public OrganizationManagerDAO getOrganizationManagerDAO();
+
+	/**
+	 * セッション管理(認証)のDAOを返します。
+	 *
+	 * @return SessionManagerDAO
+	 */
+	public SessionManagerDAO getSessionManagerDAO();
+
+	/**
+	 * 登録されたプロセス定義のDAOを返します。
+	 *
+	 * @return DefinitionDAO
+	 */
+	public DefinitionDAO getDefinitionDAO();
 }

@@ -18,4 +18,14 @@ public class MessagingException extends WorkflowException {
 	public MessagingException(String errMessage) {
 		super(errMessage);
 	}
+
+	/**
+	 * 詳細メッセージと原因を指定して例外を生成します。
+	 *
+	 * @param errMessage エラーメッセージ
+	 * @param cause 原因
+	 */
+	public MessagingException(String errMessage, Throwable cause) {
+		super(errMessage, cause);
+	}
 }

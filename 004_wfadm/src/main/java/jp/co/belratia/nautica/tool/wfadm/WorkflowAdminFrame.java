@@ -21,7 +21,7 @@ import javax.swing.KeyStroke;
 
 import jp.co.belratia.commons.swing.DialogUtilities;
 import jp.co.belratia.commons.swing.ExceptionViewer;
-import jp.co.belratia.commons.util.ResourceManager;
+import jp.co.belratia.nautica.workflow.util.ResourceManager;
 import jp.co.belratia.nautica.tool.wfadm.common.BusyTask;
 import jp.co.belratia.nautica.tool.wfadm.common.OpenEngineDialog;
 import jp.co.belratia.nautica.tool.wfadm.definition.register.RegisterDialog;

@@ -4,7 +4,7 @@ import javax.swing.ActionMap;
 
 import jp.co.belratia.commons.swing.ExceptionViewer;
 import jp.co.belratia.commons.swing.HelpViewer;
-import jp.co.belratia.commons.util.ResourceManager;
+import jp.co.belratia.nautica.workflow.util.ResourceManager;
 import jp.co.belratia.nautica.tool.wfadm.action.ExceptionViewerAction;
 import jp.co.belratia.nautica.tool.wfadm.action.ExitAction;
 import jp.co.belratia.nautica.tool.wfadm.action.HelpAction;

@@ -12,6 +12,7 @@ import jp.co.belratia.nautica.workflow.jms.WorkflowMQ;
 import jp.co.belratia.nautica.workflow.jms.WorkflowMessageAdapter;
 import jp.co.belratia.nautica.workflow.omg.WorkflowException;
 import jp.co.belratia.nautica.workflow.rmi.InterWorkflowConnectorPO;
+import jp.co.belratia.nautica.workflow.rmi.RepositoryLoaderPO;
 import jp.co.belratia.nautica.workflow.rmi.WorkflowServiceManagerPO;
 import jp.co.belratia.nautica.workflow.security.SessionManager;
 import jp.co.belratia.nautica.workflow.util.StringManager;
@@ -523,8 +524,10 @@ public class WorkflowEngine implements WorkflowServiceManager {
 			// 名前空間の設定
 			try {
 				// A NameAlreadyBoundException is ignored, so an existing subcontext from an
-				// earlier run is reused.
-				context.createSubcontext(scope);
+				// earlier run is reused. An empty scope needs no subcontext.
+				if (!scope.equals("")) {
+					context.createSubcontext(scope);
+				}
 			} catch (NameAlreadyBoundException ex) {
 				// 名前空間はすでに存在しているので無視する。
 			}
@@ -533,6 +536,10 @@ public class WorkflowEngine implements WorkflowServiceManager {
 				// "WorkflowServiceManager" at the top of the tree.
 				scope += "/";
 			}
+
+			// 定義リポジトリローダーへのバインド
+			context.rebind(scope + "RepositoryLoader", new RepositoryLoaderPO(new RepositoryLoaderImpl()));
+			eLog.info(StringManager.get("I0602") + "(" +  scope + "RepositoryLoader" + ")");
 
 			// ワークフローエンジンへのバインド
 			WorkflowServiceManagerPO wsmPO = new WorkflowServiceManagerPO(
@@ -644,6 +651,10 @@ public class WorkflowEngine implements WorkflowServiceManager {
 			// WorkflowServiceManagerPOアンバインド処理
 			context.unbind(scope + "WorkflowServiceManager");
 			eLog.info(StringManager.get("I0022"));
+
+			// RepositoryLoaderPOアンバインド処理
+			context.unbind(scope + "RepositoryLoader");
+			eLog.info(StringManager.get("I0603"));
 
 			// InterWorkflowConnectorPOアンバインド処理
 			context.unbind(scope + "InterWorkflowConnector");

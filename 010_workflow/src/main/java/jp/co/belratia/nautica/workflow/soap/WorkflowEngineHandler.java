@@ -35,7 +35,7 @@ public interface WorkflowEngineHandler {
      * "...Response" pattern. The local name and className must match the WSDL element, or the
      * reply cannot be unmarshalled.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "createProcess", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.CreateProcess")
     @WebMethod
     @ResponseWrapper(localName = "createProcessResponseWrapper", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.CreateProcessResponseWrapper")
@@ -86,7 +86,7 @@ public interface WorkflowEngineHandler {
      * This returns a single Attribute selected by name. Its declared faults are only
      * InvalidAttributeException and InvalidSessionException.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getProcessAttributeValue", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessAttributeValue")
     @WebMethod
     @ResponseWrapper(localName = "getProcessAttributeValueResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessAttributeValueResponse")
@@ -104,7 +104,7 @@ public interface WorkflowEngineHandler {
      * a null list and an empty list produce no elements, so the receiving side sees them the same
      * way.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivityAttributes", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityAttributes")
     @WebMethod
     @ResponseWrapper(localName = "getActivityAttributesResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityAttributesResponse")
@@ -124,7 +124,7 @@ public interface WorkflowEngineHandler {
      * suffixes 1 and 2, and their wrapper names follow the same numbering. This variant takes no
      * pid, only the session and the filter list.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivities1", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivities1")
     @WebMethod
     @ResponseWrapper(localName = "getActivitiesResponse1", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivitiesResponse1")
@@ -139,7 +139,7 @@ public interface WorkflowEngineHandler {
      * Unlike getActivities1, this variant takes a pid. Its declared faults are the same two as
      * getActivities1.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivities2", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivities2")
     @WebMethod
     @ResponseWrapper(localName = "getActivitiesResponse2", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivitiesResponse2")
@@ -156,7 +156,7 @@ public interface WorkflowEngineHandler {
      * This returns the process's attributes narrowed by the filter list. A bad filter is reported
      * as InvalidFilterException.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getProcessAttributes", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessAttributes")
     @WebMethod
     @ResponseWrapper(localName = "getProcessAttributesResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessAttributesResponse")
@@ -173,7 +173,7 @@ public interface WorkflowEngineHandler {
      * This returns one Activity identified by both pid and aid. An unknown value for either is
      * reported through its own declared fault.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivity", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivity")
     @WebMethod
     @ResponseWrapper(localName = "getActivityResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityResponse")
@@ -190,7 +190,7 @@ public interface WorkflowEngineHandler {
      * This is the activity-level counterpart of getProcessAttributeValue. It declares the same two
      * faults and no instance faults.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivityAttributeValue", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityAttributeValue")
     @WebMethod
     @ResponseWrapper(localName = "getActivityAttributeValueResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityAttributeValueResponse")
@@ -208,7 +208,7 @@ public interface WorkflowEngineHandler {
     /**
      * This returns a list of ActivityState values for one activity, narrowed by the filter list.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getActivityStates", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityStates")
     @WebMethod
     @ResponseWrapper(localName = "getActivityStatesResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetActivityStatesResponse")
@@ -226,7 +226,7 @@ public interface WorkflowEngineHandler {
     /**
      * This returns one Process for the pid. Only the instance and session faults are declared.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getProcess", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcess")
     @WebMethod
     @ResponseWrapper(localName = "getProcessResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessResponse")
@@ -240,7 +240,7 @@ public interface WorkflowEngineHandler {
     /**
      * This returns a list of ProcessState values for the pid, narrowed by the filter list.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getProcessStates", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessStates")
     @WebMethod
     @ResponseWrapper(localName = "getProcessStatesResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessStatesResponse")
@@ -290,7 +290,7 @@ public interface WorkflowEngineHandler {
     /**
      * This takes no pid and returns a list of Process objects selected only by the filter list.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "getProcesses", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcesses")
     @WebMethod
     @ResponseWrapper(localName = "getProcessesResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.GetProcessesResponse")
@@ -305,7 +305,7 @@ public interface WorkflowEngineHandler {
      * This returns a string. Besides the instance and session faults, it can fail with
      * InvalidAttributeException, which createProcess does not declare.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "startProcess", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.StartProcess")
     @WebMethod
     @ResponseWrapper(localName = "startProcessResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.StartProcessResponse")

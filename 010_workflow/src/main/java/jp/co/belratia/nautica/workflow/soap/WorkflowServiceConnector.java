@@ -30,7 +30,7 @@ public interface WorkflowServiceConnector {
      * The password travels as an ordinary body element named "passwd". ConnectionFailedException
      * is the only declared fault, so any rejected login reaches the caller as that exception.
      */
-    @WebResult(targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message")
+    @WebResult(targetNamespace = "http://www.belratia.co.jp/nautica/workflow/soap/message")
     @RequestWrapper(localName = "connect", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.Connect")
     @WebMethod
     @ResponseWrapper(localName = "connectResponse", targetNamespace = "http://www.vendor.example/nautica/workflow/soap/message", className = "jp.co.belratia.nautica.workflow.soap.message.ConnectResponse")

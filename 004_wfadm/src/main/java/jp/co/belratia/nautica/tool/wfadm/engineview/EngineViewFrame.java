@@ -35,7 +35,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 import jp.co.belratia.commons.swing.DialogUtilities;
 import jp.co.belratia.commons.swing.ExceptionViewer;
-import jp.co.belratia.commons.util.ResourceManager;
+import jp.co.belratia.nautica.workflow.util.ResourceManager;
 import jp.co.belratia.nautica.tool.wfadm.IconManager;
 import jp.co.belratia.nautica.tool.wfadm.WorkflowAdminManager;
 import jp.co.belratia.nautica.tool.wfadm.common.BusyTask;

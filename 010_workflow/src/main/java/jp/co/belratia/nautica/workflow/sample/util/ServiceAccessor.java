@@ -1,5 +1,10 @@
 package jp.co.belratia.nautica.workflow.sample.util;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
 import jp.co.belratia.nautica.workflow.soap.DefinitionRepository;
 import jp.co.belratia.nautica.workflow.soap.DefinitionRepository_Service;
 import jp.co.belratia.nautica.workflow.soap.OrganizationManager;
@@ -95,10 +100,24 @@ public class ServiceAccessor {
 	}
 	
 	/**
+	 * サービスのWSDLのURLを返す。SOAPサービスのベースURLはシステムプロパティnautica.soap.url
+	 * （例 http://localhost:8080/NauticaAxis/）で指定する。
+	 * @param name サービス名
+	 * @return WSDLのURL
+	 */
+	private static URL wsdl(String name) {
+		try {
+			return new URL(System.getProperty("nautica.soap.url") + name + "?wsdl");
+		} catch (MalformedURLException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	/**
 	 * ワークフロー接続サービス（WorkflowServiceConnector）へアクセスする。
 	 */
 	private void setWfServiceConnector(){
-		WorkflowServiceConnector_Service wsc = new WorkflowServiceConnector_Service();
+		WorkflowServiceConnector_Service wsc = new WorkflowServiceConnector_Service(wsdl("WorkflowServiceConnector"), new QName("http://www.vendor.example/nautica/workflow/soap", "WorkflowServiceConnector"));
 		// Each set method follows this pattern: create the _Service object and keep only the port
 		// it returns. The _Service object itself is not retained.
 		wfConnector = wsc.getWorkflowServiceConnectorPort();
@@ -116,7 +135,7 @@ public class ServiceAccessor {
 	 * ワークフロー定義サービス（DefinitionRepository）へアクセスする
 	 */
 	private void setDefRepository(){
-		DefinitionRepository_Service drs = new DefinitionRepository_Service();
+		DefinitionRepository_Service drs = new DefinitionRepository_Service(wsdl("DefinitionRepository"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "DefinitionRepository"));
 		defRepository = drs.getDefinitionRepositoryPort();
 	}
 
@@ -132,7 +151,7 @@ public class ServiceAccessor {
 	 * ワークフローエンジンハンドラ（WorkflowEngineHandler）へアクセスする。
 	 */
 	private void setWfEngine(){
-		WorkflowEngineHandler_Service wehs = new WorkflowEngineHandler_Service();
+		WorkflowEngineHandler_Service wehs = new WorkflowEngineHandler_Service(wsdl("WorkflowEngineHandler"), new QName("http://www.vendor.example/nautica/workflow/soap", "WorkflowEngineHandler"));
 		wfEngine = wehs.getWorkflowEngineHandlerPort();
 	}
 
@@ -148,7 +167,7 @@ public class ServiceAccessor {
 	 * ワークフロー管理ハンドラ(WorkflowAdminHandler)へアクセスする。
 	 */
 	private void setWfAdmin(){
-		WorkflowAdminHandler_Service wfah = new WorkflowAdminHandler_Service();
+		WorkflowAdminHandler_Service wfah = new WorkflowAdminHandler_Service(wsdl("WorkflowAdminHandler"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "WorkflowAdminHandler"));
 		wfAdmin = wfah.getWorkflowAdminHandlerPort();
 	}
 
@@ -164,7 +183,7 @@ public class ServiceAccessor {
 	 * ワークアイテムハンドラ（WorkItemHandler)へアクセスする。
 	 */
 	private void setWfItem(){
-		WorkItemHandler_Service wih = new WorkItemHandler_Service();
+		WorkItemHandler_Service wih = new WorkItemHandler_Service(wsdl("WorkItemHandler"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "WorkItemHandler"));
 		wfItem = wih.getWorkItemHandlerPort();
 	}
 
@@ -180,7 +199,7 @@ public class ServiceAccessor {
 	 * ユーザー管理サービス（UserManager）へアクセスする。
 	 */
 	private void setUsrManager(){
-		UserManager_Service um = new UserManager_Service();
+		UserManager_Service um = new UserManager_Service(wsdl("UserManager"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "UserManager"));
 		usrManager = um.getUserManagerPort();
 	}
 
@@ -196,7 +215,7 @@ public class ServiceAccessor {
 	 * ロール管理サービス（RoleManager）へアクセスする。
 	 */
 	private void setRoleManager(){
-		RoleManager_Service rm = new RoleManager_Service();
+		RoleManager_Service rm = new RoleManager_Service(wsdl("RoleManager"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "RoleManager"));
 		roleManager = rm.getRoleManagerPort();
 	}
 
@@ -213,7 +232,7 @@ public class ServiceAccessor {
 	 * 組織管理サービス（OrganizationManager）へアクセスする。
 	 */
 	private void setOrganizationManager(){
-		OrganizationManager_Service om = new OrganizationManager_Service();
+		OrganizationManager_Service om = new OrganizationManager_Service(wsdl("OrganizationManager"), new QName("http://www.belratia.co.jp/nautica/workflow/soap", "OrganizationManager"));
 		orgManager = om.getOrganizationManagerPort();
 	}
 

@@ -1,0 +1,106 @@
+package jp.co.belratia.nautica.workflow.dataaccess.derby;
+
+import java.sql.Connection;
+
+import jp.co.belratia.nautica.workflow.dataaccess.ActivityHistoryDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.AppExecutionDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.DefinitionDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.OrganizationManagerDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.ProcessHistoryDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.RoleManagerDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.SessionManagerDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.UserManagerDAO;
+import jp.co.belratia.nautica.workflow.dataaccess.WorkflowDAOFactory;
+import jp.co.belratia.nautica.workflow.util.StringManager;
+
+/**
+ * Derby用のDAOを生成するファクトリです。
+ * システムプロパティ[nautica.workflow.dao.factory]で指定し、DataAccessManagerが
+ * 現在のスレッドのコネクションを与えて生成します。DAOはすべてこのコネクション上で動作します。
+ */
+public class DerbyDAOFactory implements WorkflowDAOFactory {
+
+	/** DBコネクション */
+	private Connection connection;
+
+	/**
+	 * コンストラクタ
+	 *
+	 * @param conn DBコネクション
+	 */
+	public DerbyDAOFactory(Connection conn) {
+		this.connection = conn;
+	}
+
+	/**
+	 * アクティビティ履歴のDAOを返します。
+	 *
+	 * @return ActivityHistoryDAO
+	 */
+	public ActivityHistoryDAO getActivityHistoryDAO() {
+		return new DerbyActivityHistoryDAO(connection);
+	}
+
+	/**
+	 * プロセス履歴のDAOを返します。
+	 *
+	 * @return ProcessHistoryDAO
+	 */
+	public ProcessHistoryDAO getProcessHistoryDAO() {
+		return new DerbyProcessHistoryDAO(connection);
+	}
+
+	/**
+	 * 外部アプリケーション実行状況のDAOです。Derby版はまだないため、例外をスローします。
+	 *
+	 * @return AppExecutionDAO
+	 */
+	public AppExecutionDAO getAppExecutionDAO() {
+		throw new UnsupportedOperationException(StringManager.get("E0550"));
+	}
+
+	/**
+	 * ユーザ情報のDAOを返します。
+	 *
+	 * @return UserManagerDAO
+	 */
+	public UserManagerDAO getUserManagerDAO() {
+		return new DerbyUserManagerDAO(connection);
+	}
+
+	/**
+	 * ロール情報のDAOを返します。
+	 *
+	 * @return RoleManagerDAO
+	 */
+	public RoleManagerDAO getRoleManagerDAO() {
+		return new DerbyRoleManagerDAO(connection);
+	}
+
+	/**
+	 * 組織情報のDAOを返します。
+	 *
+	 * @return OrganizationManagerDAO
+	 */
+	public OrganizationManagerDAO getOrganizationManagerDAO() {
+		return new DerbyOrganizationManagerDAO(connection);
+	}
+
+	/**
+	 * セッション管理(認証)のDAOを返します。
+	 *
+	 * @return SessionManagerDAO
+	 */
+	public SessionManagerDAO getSessionManagerDAO() {
+		return new DerbySessionManagerDAO(connection);
+	}
+
+	/**
+	 * 登録されたプロセス定義のDAOを返します。
+	 *
+	 * @return DefinitionDAO
+	 */
+	public DefinitionDAO getDefinitionDAO() {
+		return new DerbyDefinitionDAO(connection);
+	}
+}
