@@ -7,8 +7,9 @@ public class Start{
     public static void main(String[] args){
         try{
 
+            // The naming service URL can be set with -Djava.naming.provider.url.
             ConnectionInfo info = new ConnectionInfo(
-                                "iiop://localhost:1050",
+                                System.getProperty("java.naming.provider.url", "iiop://localhost:1050"),
                                 "engine001",
                                 "admin","admin");
             WorkflowServiceAccessor workflowAccessor = new WorkflowServiceAccessor(info);

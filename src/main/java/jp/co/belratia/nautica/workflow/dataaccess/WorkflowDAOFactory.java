@@ -61,4 +61,60 @@ public interface WorkflowDAOFactory {
 	 * @return DefinitionDAO
 	 */
 	public DefinitionDAO getDefinitionDAO();
+
+	/**
+	 * プロセスのDAOを返します。
+	 *
+	 * @return ProcessDAO
+	 */
+	public ProcessDAO getProcessDAO();
+
+	/**
+	 * アクティビティのDAOを返します。
+	 *
+	 * @return ActivityDAO
+	 */
+	public ActivityDAO getActivityDAO();
+
+	/**
+	 * サブプロセスの終了を待つアクティビティのDAOを返します。
+	 *
+	 * @return ProcessWaitActivityDAO
+	 */
+	public ProcessWaitActivityDAO getProcessWaitActivityDAO();
+
+	/**
+	 * 同時実行ブロックのDAOを返します。
+	 *
+	 * @return ConcurrencyBlockDAO
+	 */
+	public ConcurrencyBlockDAO getConcurrencyBlockDAO();
+
+	/**
+	 * アプリケーションのDAOを返します。
+	 *
+	 * @return ApplicationDAO
+	 */
+	public ApplicationDAO getApplicationDAO();
+
+	/**
+	 * アプリケーションタイプのDAOを返します。
+	 *
+	 * @return ApplicationTypeDAO
+	 */
+	public ApplicationTypeDAO getApplicationTypeDAO();
+
+	/**
+	 * ワークアイテムのDAOを返します。
+	 *
+	 * @return WorkItemDAO
+	 */
+	public WorkItemDAO getWorkItemDAO();
+
+	/**
+	 * プロセス変数(プロセス属性)のDAOを返します。
+	 *
+	 * @return VariableDAO
+	 */
+	public VariableDAO getVariableDAO();
 }

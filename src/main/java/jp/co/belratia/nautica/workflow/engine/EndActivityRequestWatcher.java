@@ -1,34 +1,28 @@
 package jp.co.belratia.nautica.workflow.engine;
 
-import java.io.Serializable;
-import java.util.HashMap;
-
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessage;
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessageAdapter;
+import jp.co.belratia.nautica.workflow.dataaccess.ActivityBean;
+import jp.co.belratia.nautica.workflow.dataaccess.ProcessBean;
 
 /**
  * アクティビティ終了要求のキュー(END_ACTIVITY_REQUEST)に届いたメッセージを受け取るアダプターです。
- * 現在、受け取ったメッセージに対する処理はありません。
+ * 開いているアクティビティを完了し、トランジションに従って次のアクティビティに進みます。
  */
-public class EndActivityRequestWatcher extends WorkflowMessageAdapter {
+public class EndActivityRequestWatcher extends RequestWatcher {
 
 	/**
-	 * 受信した内容からメッセージを組み立てます(現在は組み立てるメッセージがなく、nullを返します)。
-	 *
-	 * @param map 受信した内容
-	 * @return null
+	 * アダプターを生成します。
 	 */
-	protected WorkflowMessage getMessage(HashMap<String, Serializable> map) {
-		return null;
+	public EndActivityRequestWatcher() {
+		super(WorkflowRequestMessage.END_ACTIVITY);
 	}
 
 	/**
-	 * メッセージを処理します(現在は処理がありません)。
-	 *
-	 * @param mid メッセージID
-	 * @param msg メッセージ
-	 * @param isRedelivered 再配信されたメッセージの場合true
+	 * 開いているアクティビティを完了し、次のアクティビティに進みます。
 	 */
-	public void onMessage(String mid, WorkflowMessage msg, boolean isRedelivered) {
+	void process(ProcessManager pm, ProcessBean p, String aid) throws Exception {
+		ActivityBean a = DataAccessManager.getDAOFactory().getActivityDAO().findByPrimaryKey(p.getID(), aid);
+		if (a != null) {
+			pm.endActivity(p, a);
+		}
 	}
 }

@@ -1,34 +1,24 @@
 package jp.co.belratia.nautica.workflow.engine;
 
-import java.io.Serializable;
-import java.util.HashMap;
-
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessage;
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessageAdapter;
+import jp.co.belratia.nautica.workflow.dataaccess.ProcessBean;
 
 /**
  * プロセス終了要求のキュー(END_PROCESS_REQUEST)に届いたメッセージを受け取るアダプターです。
- * 現在、受け取ったメッセージに対する処理はありません。
+ * 開いているアクティビティのないプロセスを完了します。
  */
-public class EndProcessRequestWatcher extends WorkflowMessageAdapter {
+public class EndProcessRequestWatcher extends RequestWatcher {
 
 	/**
-	 * 受信した内容からメッセージを組み立てます(現在は組み立てるメッセージがなく、nullを返します)。
-	 *
-	 * @param map 受信した内容
-	 * @return null
+	 * アダプターを生成します。
 	 */
-	protected WorkflowMessage getMessage(HashMap<String, Serializable> map) {
-		return null;
+	public EndProcessRequestWatcher() {
+		super(WorkflowRequestMessage.END_PROCESS);
 	}
 
 	/**
-	 * メッセージを処理します(現在は処理がありません)。
-	 *
-	 * @param mid メッセージID
-	 * @param msg メッセージ
-	 * @param isRedelivered 再配信されたメッセージの場合true
+	 * 開いているアクティビティがなければ、プロセスを完了します。
 	 */
-	public void onMessage(String mid, WorkflowMessage msg, boolean isRedelivered) {
+	void process(ProcessManager pm, ProcessBean p, String aid) throws Exception {
+		pm.endProcess(p);
 	}
 }

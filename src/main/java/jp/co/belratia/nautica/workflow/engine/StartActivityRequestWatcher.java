@@ -1,34 +1,28 @@
 package jp.co.belratia.nautica.workflow.engine;
 
-import java.io.Serializable;
-import java.util.HashMap;
-
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessage;
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessageAdapter;
+import jp.co.belratia.nautica.workflow.dataaccess.ActivityBean;
+import jp.co.belratia.nautica.workflow.dataaccess.ProcessBean;
 
 /**
  * アクティビティ開始要求のキュー(START_ACTIVITY_REQUEST)に届いたメッセージを受け取るアダプターです。
- * 現在、受け取ったメッセージに対する処理はありません。
+ * 開始前のアクティビティを実行中にし、その種類の振舞を実行します。
  */
-public class StartActivityRequestWatcher extends WorkflowMessageAdapter {
+public class StartActivityRequestWatcher extends RequestWatcher {
 
 	/**
-	 * 受信した内容からメッセージを組み立てます(現在は組み立てるメッセージがなく、nullを返します)。
-	 *
-	 * @param map 受信した内容
-	 * @return null
+	 * アダプターを生成します。
 	 */
-	protected WorkflowMessage getMessage(HashMap<String, Serializable> map) {
-		return null;
+	public StartActivityRequestWatcher() {
+		super(WorkflowRequestMessage.START_ACTIVITY);
 	}
 
 	/**
-	 * メッセージを処理します(現在は処理がありません)。
-	 *
-	 * @param mid メッセージID
-	 * @param msg メッセージ
-	 * @param isRedelivered 再配信されたメッセージの場合true
+	 * 開始前のアクティビティを開始します。
 	 */
-	public void onMessage(String mid, WorkflowMessage msg, boolean isRedelivered) {
+	void process(ProcessManager pm, ProcessBean p, String aid) throws Exception {
+		ActivityBean a = DataAccessManager.getDAOFactory().getActivityDAO().findByPrimaryKey(p.getID(), aid);
+		if (a != null) {
+			pm.startActivity(p, a);
+		}
 	}
 }

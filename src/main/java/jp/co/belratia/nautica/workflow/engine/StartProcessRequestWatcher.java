@@ -1,34 +1,27 @@
 package jp.co.belratia.nautica.workflow.engine;
 
-import java.io.Serializable;
-import java.util.HashMap;
-
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessage;
-import jp.co.belratia.nautica.workflow.jms.WorkflowMessageAdapter;
+import jp.co.belratia.nautica.workflow.dataaccess.ProcessBean;
+import jp.co.belratia.nautica.workflow.wfmc.ProcessState;
 
 /**
  * プロセス開始要求のキュー(START_PROCESS_REQUEST)に届いたメッセージを受け取るアダプターです。
- * 現在、受け取ったメッセージに対する処理はありません。
+ * 実行中のプロセスの、最初のアクティビティ(入るトランジションのないもの)を開始します。
  */
-public class StartProcessRequestWatcher extends WorkflowMessageAdapter {
+public class StartProcessRequestWatcher extends RequestWatcher {
 
 	/**
-	 * 受信した内容からメッセージを組み立てます(現在は組み立てるメッセージがなく、nullを返します)。
-	 *
-	 * @param map 受信した内容
-	 * @return null
+	 * アダプターを生成します。
 	 */
-	protected WorkflowMessage getMessage(HashMap<String, Serializable> map) {
-		return null;
+	public StartProcessRequestWatcher() {
+		super(WorkflowRequestMessage.START_PROCESS);
 	}
 
 	/**
-	 * メッセージを処理します(現在は処理がありません)。
-	 *
-	 * @param mid メッセージID
-	 * @param msg メッセージ
-	 * @param isRedelivered 再配信されたメッセージの場合true
+	 * 実行中のプロセスの、最初のアクティビティを開始します。
 	 */
-	public void onMessage(String mid, WorkflowMessage msg, boolean isRedelivered) {
+	void process(ProcessManager pm, ProcessBean p, String aid) throws Exception {
+		if (p.getProcessState() == ProcessState.OPEN_RUNNING.toInt()) {
+			pm.startProcess(p);
+		}
 	}
 }

@@ -42,18 +42,15 @@ public class AdminToolDriver {
 	/** Whether the version window was seen on screen while the tool started. */
 	static volatile boolean versionWindowShown;
 
-	/** The preferences file of the booted tool. */
-	static File preferences;
-
 	/** Boots the tool once per JVM; skips the calling test class without a display. */
 	static synchronized void boot() throws Exception {
 		assumeFalse("no display", GraphicsEnvironment.isHeadless());
 		if (booted) {
 			return;
 		}
-		preferences = new File(Files.createTempDirectory("wfadm").toFile(), "preferences.xml");
+		File preferences = new File(Files.createTempDirectory("wfadm").toFile(), "preferences.xml");
+		preferences.getParentFile().deleteOnExit(); // deleted last
 		preferences.deleteOnExit();
-		preferences.getParentFile().deleteOnExit();
 		System.setProperty(PreferenceManager.PREFERENCES_PROPERTY, preferences.getPath());
 
 		final Exception[] failure = new Exception[1];
@@ -101,13 +98,16 @@ public class AdminToolDriver {
 		return t;
 	}
 
-	/** Presses a key on the main window, as its key bindings receive it. */
+	/** A key pressed on the main window, as its key bindings receive it (SwingUtilities.processKeyBindings). */
+	static KeyEvent key(int keyCode, int modifiers) {
+		JComponent c = (JComponent) WorkflowAdminManager.getMainFrame().getContentPane();
+		return new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode,
+				KeyEvent.CHAR_UNDEFINED);
+	}
+
+	/** Presses a key on the main window and returns when its action has run. */
 	static void press(int keyCode, int modifiers) throws Exception {
-		onEdt(() -> {
-			JComponent c = (JComponent) WorkflowAdminManager.getMainFrame().getContentPane();
-			return SwingUtilities.processKeyBindings(new KeyEvent(c, KeyEvent.KEY_PRESSED,
-					System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
-		});
+		onEdt(() -> SwingUtilities.processKeyBindings(key(keyCode, modifiers)));
 	}
 
 	/** Runs on the event thread later: for what opens a modal dialog. */
@@ -149,12 +149,16 @@ public class AdminToolDriver {
 		return find((JDialog) w, JOptionPane.class);
 	}
 
-	/** Closes the pane's dialog with the given answer, e.g. JOptionPane.OK_OPTION. */
+	/**
+	 * Closes the pane's dialog with the given answer, e.g. JOptionPane.OK_OPTION, and returns once
+	 * the code that showed the dialog has run on (what runs on the event thread after it).
+	 */
 	static void answer(JOptionPane pane, int value) throws Exception {
 		onEdt(() -> {
 			pane.setValue(value);
 			return null;
 		});
+		onEdt(() -> null);
 	}
 
 	/** The message of a message dialog; answers it with OK. */

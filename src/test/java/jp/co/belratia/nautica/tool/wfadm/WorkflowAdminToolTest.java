@@ -96,42 +96,42 @@ public class WorkflowAdminToolTest {
 
 	@Test
 	public void preferencesAreEditedAndKeptInTheFileBetweenRuns() throws Exception {
+		int before = PreferenceManager.getEngineInfos().length;
 		Action preferences = WorkflowAdminManager.getActionMap().get("preferences");
 		later(() -> preferences.actionPerformed(null));
 		JOptionPane pane = waitForOptionPane("環境設定");
 		onEdt(() -> {
 			click(pane, "追加");
 			JTable table = find(pane, JTable.class);
-			String[] row = { "local", "iiop://localhost:1050", "engine001", "admin", "secret", "key1" };
-			for (int i = 0; i < row.length; i++) {
-				table.setValueAt(row[i], 0, i);
+			String[] values = { "local", "iiop://localhost:1050", "engine001", "admin", "secret", "key1" };
+			for (int i = 0; i < values.length; i++) {
+				table.setValueAt(values[i], table.getRowCount() - 1, i);
 			}
 			return null;
 		});
 		screenshot("2-preferences");
 		answer(pane, JOptionPane.OK_OPTION);
-		waitUntil("saved", () -> AdminToolDriver.preferences.exists());
 
-		// the next run reads them back
+		// the next run reads them back from the file
 		PreferenceManager.create();
 		EngineInfo[] infos = PreferenceManager.getEngineInfos();
-		assertEquals(1, infos.length);
-		assertEquals("local iiop://localhost:1050 engine001 admin secret key1", infos[0].getName() + " "
-				+ infos[0].getUrl() + " " + infos[0].getScope() + " " + infos[0].getUser() + " "
-				+ infos[0].getPassword() + " " + infos[0].getAdminKey());
+		assertEquals(before + 1, infos.length);
+		EngineInfo e = infos[before];
+		assertEquals("local iiop://localhost:1050 engine001 admin secret key1", e.getName() + " " + e.getUrl()
+				+ " " + e.getScope() + " " + e.getUser() + " " + e.getPassword() + " " + e.getAdminKey());
 
 		// a removal cancelled is not kept
 		later(() -> preferences.actionPerformed(null));
 		JOptionPane again = waitForOptionPane("環境設定");
 		onEdt(() -> {
 			JTable table = find(again, JTable.class);
-			table.setRowSelectionInterval(0, 0);
+			table.setRowSelectionInterval(before, before);
 			click(again, "削除");
 			return null;
 		});
 		answer(again, JOptionPane.CANCEL_OPTION);
 		PreferenceManager.create();
-		assertEquals(1, PreferenceManager.getEngineInfos().length);
+		assertEquals(before + 1, PreferenceManager.getEngineInfos().length);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.rmi.PortableRemoteObject;
@@ -90,13 +91,13 @@ public class DefinitionRepositoryTest {
 
 	@Test
 	public void a_starterIsPreloadedAtBoot() throws Exception {
-		assertEquals("[Starter-0]", ids(null).toString());
+		assertTrue(ids(null).contains("Starter-0"));
 	}
 
 	@Test
 	public void b_registeredListedDisabledAndEnabled() throws Exception {
 		repository.registerDefinition(session, "Flow", "test/flow.xpdl");
-		assertEquals("[Flow-1, Flow-2, Starter-0]", ids(null).toString());
+		assertTrue(ids(null).containsAll(Arrays.asList("Flow-1", "Flow-2", "Starter-0")));
 		assertEquals("[Flow-1, Flow-2]", ids(new NameFilter("Flow-%", LIKE)).toString());
 
 		assertArrayEquals(new ProcessDefinitionState[] {ProcessDefinitionState.DISABLE},

@@ -34,7 +34,7 @@ public class DialogUtilities {
 	 * はい/いいえの確認ダイアログを表示します。
 	 * 
 	 * @param message メッセージ
-	 * @return JOptionPane.YES_OPTION(0)、NO_OPTION(1)、閉じられたときは CLOSED_OPTION(-1)
+	 * @return はいのとき JOptionPane.YES_OPTION(0)、いいえまたは閉じられたとき NO_OPTION(1)
 	 */
 	public static int showYesNoConfirm(final String message) {
 		final int[] ret = new int[1];
@@ -44,7 +44,7 @@ public class DialogUtilities {
 						UIManager.getString("OptionPane.titleText"), JOptionPane.YES_NO_OPTION);
 			}
 		});
-		return ret[0];
+		return ret[0] == JOptionPane.YES_OPTION ? JOptionPane.YES_OPTION : JOptionPane.NO_OPTION;
 	}
 
 	private static void showMessage(final String message, final int type) {

@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -26,7 +28,7 @@ import jp.co.belratia.nautica.workflow.wfmc.TransitionNotAllowedException;
  * committed even if the caller's transaction later rolls back. Use the same attribute on any
  * method added here, so repository writes stay independent of the caller's unit of work.
  */
-@Stateless()
+@Stateless(name = "ejb/DefinitionRepository")
 @Remote(DefinitionRepository.class)
 @TransactionManagement(TransactionManagementType.CONTAINER)
 public class DefinitionRepositoryBean implements DefinitionRepository {
@@ -46,8 +48,11 @@ public class DefinitionRepositoryBean implements DefinitionRepository {
 		String path
 	) throws InvalidSessionException, WorkflowException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getDefinitionRepository(session).registerDefinition(session, name, path);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -60,8 +65,11 @@ public class DefinitionRepositoryBean implements DefinitionRepository {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public ProcDef[] getProcessDefinitions(String session, Filter filter)
 			throws InvalidSessionException, InvalidFilterException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getDefinitionRepository(session).getProcessDefinitions(session, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 	/**
 	 * 用途：与えられたProcDefIdのProcessDefinitionの取り得る状態を返す。
@@ -75,8 +83,11 @@ public class DefinitionRepositoryBean implements DefinitionRepository {
 	public ProcessDefinitionState[] getProcessDefinitionStates(String session,
 			String pdid) throws InvalidSessionException,
 			InvalidProcessDefinitionException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getDefinitionRepository(session).getProcessDefinitionStates(session, pdid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -92,8 +103,11 @@ public class DefinitionRepositoryBean implements DefinitionRepository {
 			throws InvalidSessionException,
 			InvalidProcessDefinitionException, InvalidStateException,
 			TransitionNotAllowedException {
-		// TODO 自動生成されたメソッド・スタブ
-
+		try {
+			RemoteServices.getDefinitionRepository(session).changeProcessDefinitionState(session, pdid, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 }

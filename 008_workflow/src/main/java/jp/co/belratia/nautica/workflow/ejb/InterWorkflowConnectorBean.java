@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -33,8 +35,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 	 */
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public String connect(String seid, String password) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getInterWorkflowConnector().connect(seid, password);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -43,7 +48,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
      */
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public void disconnect(String eid) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
+		try {
+			RemoteServices.getInterWorkflowConnector().disconnect(eid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -57,8 +66,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		ProcessState state
 	) throws WorkflowException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().changeProcessState(eid, pid, state);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -75,8 +87,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String userid,
 		String roleid
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getInterWorkflowConnector().createProcess(eid, pdid, flag, rootpid, aid, userid, roleid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -90,8 +105,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String rootpid,
 		String aid
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getInterWorkflowConnector().getProcessAttributes(eid, pid, rootpid, aid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -103,8 +121,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String eid,
 		String pid 
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getInterWorkflowConnector().getProcessState(eid, pid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -117,8 +138,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String pid,
 		Attribute [] attr
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().processAttributesChanged(eid, pid, attr);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -131,8 +155,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String pid,
 		ProcessState state
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().processStateChanged(eid, pid, state);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -147,8 +174,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String pid,
 		Attribute [] attr
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().setProcessAttributes(eid, rootpid, aid, pid, attr);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -162,8 +192,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String aid,
 		String pid
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().triggerActivity(eid, rootpid, aid, pid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -175,8 +208,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String eid,
 		Filter filter
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getInterWorkflowConnector().listProcesses(eid, filter);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
     /**
@@ -188,8 +224,11 @@ public class InterWorkflowConnectorBean implements InterWorkflowConnector {
 		String eid,
 		String pid
 	) throws WorkflowException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getInterWorkflowConnector().relinquishProcess(eid, pid);
+		} catch (RemoteException e) {
+			throw new WorkflowException(e.getMessage(), e);
+		}
 	}
 
 }

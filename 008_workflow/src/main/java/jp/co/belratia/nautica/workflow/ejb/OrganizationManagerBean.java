@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -33,8 +35,11 @@ public class OrganizationManagerBean implements OrganizationManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Organization getOrganization(String oid)
 			throws InvalidOrganizationException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getOrganizationManager().getOrganization(oid);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -45,8 +50,11 @@ public class OrganizationManagerBean implements OrganizationManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public User [] getAssignedUser(Organization org)
 			throws InvalidOrganizationException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getOrganizationManager().getAssignedUser(org);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -57,8 +65,11 @@ public class OrganizationManagerBean implements OrganizationManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Organization [] getOrganizationByUser(User user)
 			throws InvalidUserException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getOrganizationManager().getOrganizationByUser(user);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -69,8 +80,11 @@ public class OrganizationManagerBean implements OrganizationManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Organization getHigherOrganization(Organization org)
 			throws InvalidOrganizationException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getOrganizationManager().getHigherOrganization(org);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 }

@@ -1,5 +1,8 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -27,8 +30,11 @@ public class RepositoryLoaderBean implements RepositoryLoader {
 		String password,
 		String path
 	) {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRepositoryLoader().getDefinition(sid, password, path);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 	/**
@@ -39,8 +45,11 @@ public class RepositoryLoaderBean implements RepositoryLoader {
 		String sid,
 		String pdname
 	) {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRepositoryLoader().getDefinitionPath(sid, pdname);
+		} catch (RemoteException e) {
+			throw new EJBException(e);
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -34,8 +36,11 @@ public class RoleManagerBean implements RoleManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Role getRole(String rid)
 			throws InvalidRoleException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRoleManager().getRole(rid);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -46,8 +51,11 @@ public class RoleManagerBean implements RoleManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Role [] getAttachedRoles(Organization org)
 			throws InvalidOrganizationException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRoleManager().getAttachedRoles(org);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -58,8 +66,11 @@ public class RoleManagerBean implements RoleManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Role [] getAttachedRoles(User user)
 			throws InvalidUserException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRoleManager().getAttachedRoles(user);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -70,8 +81,11 @@ public class RoleManagerBean implements RoleManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public Organization [] getOrganizationsByRole(Role role)
 			throws InvalidRoleException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRoleManager().getOrganizationsByRole(role);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -82,8 +96,11 @@ public class RoleManagerBean implements RoleManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public User [] getUsersByRole(Role role)
 			throws InvalidRoleException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getRoleManager().getUsersByRole(role);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -29,8 +31,11 @@ public class UserManagerBean implements UserManager {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public User getUser(String uid)
 			throws InvalidUserException, WorkflowSecurityException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getUserManager().getUser(uid);
+		} catch (RemoteException e) {
+			throw new WorkflowSecurityException(e.getMessage(), e);
+		}
 	}
 
 }

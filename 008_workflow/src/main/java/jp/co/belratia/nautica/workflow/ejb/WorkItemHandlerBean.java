@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -26,7 +28,7 @@ import jp.co.belratia.nautica.workflow.wfmc.WorkItemState;
 /**
  * WorkItemHandler の実装クラス
  */
-@Stateless()
+@Stateless(name = "ejb/WorkItemHandler")
 @Remote(WorkItemHandler.class)
 @TransactionManagement(TransactionManagementType.CONTAINER)
 public class WorkItemHandlerBean implements WorkItemHandler {
@@ -40,8 +42,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public WorkItem [] getWorkItems(String session, Filter filter)
 			throws InvalidSessionException, InvalidFilterException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getWorkItemHandler(session).getWorkItems(session, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
     
 	/**
@@ -54,8 +59,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
 	public WorkItem getWorkItem(String session, String wid)
 			throws InvalidSessionException, InvalidWorkItemException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getWorkItemHandler(session).getWorkItem(session, wid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -71,8 +79,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 		String wid
 	) throws InvalidSessionException, InvalidWorkItemException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getWorkItemHandler(session).completeWorkItem(session, wid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -89,8 +100,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 		Filter filter
 	) throws InvalidSessionException, InvalidWorkItemException, InvalidFilterException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getWorkItemHandler(session).getWorkItemStates(session, wid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -108,8 +122,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 		WorkItemState state
 	) throws InvalidSessionException, InvalidWorkItemException, InvalidStateException, TransitionNotAllowedException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getWorkItemHandler(session).changeWorkItemState(session, wid, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -129,8 +146,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 		String wid
 	) throws InvalidSessionException, InvalidWorkItemException, InvalidSourceUserException, InvalidTargetUserException
 	{
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getWorkItemHandler(session).reassignWorkItem(session, sourceUser, targetUser, wid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -145,8 +165,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 	public Attribute [] getWorkItemAttributes(String session, String wid,
 			Filter filter) throws InvalidSessionException,
 			InvalidWorkItemException, InvalidFilterException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getWorkItemHandler(session).getWorkItemAttributes(session, wid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -162,8 +185,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 	public Attribute getWorkItemAttributeValue(String session, String wid, String name)
 			throws InvalidSessionException, InvalidWorkItemException,
 			InvalidAttributeException {
-		// TODO 自動生成されたメソッド・スタブ
-		return null;
+		try {
+			return RemoteServices.getWorkItemHandler(session).getWorkItemAttributeValue(session, wid, name);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -180,8 +206,11 @@ public class WorkItemHandlerBean implements WorkItemHandler {
 		Attribute attr
 	) throws InvalidSessionException, InvalidWorkItemException,
 			InvalidAttributeException, AttributeAssignmentFailedException {
-		// TODO 自動生成されたメソッド・スタブ
-		
+		try {
+			RemoteServices.getWorkItemHandler(session).assignWorkItemAttribute(session, wid, attr);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 }

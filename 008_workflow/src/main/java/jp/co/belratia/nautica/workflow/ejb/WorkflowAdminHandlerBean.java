@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -52,6 +54,11 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 			throws InvalidSessionException, InvalidProcessDefinitionException,
 			InvalidFilterException, InvalidStateException,
 			TransitionNotAllowedException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).changeProcessesState(session, pdid, filter, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -60,12 +67,22 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 			throws InvalidSessionException, InvalidProcessDefinitionException,
 			InvalidActivityNameException, InvalidFilterException,
 			InvalidStateException, TransitionNotAllowedException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).changeActivitiesState(session, pdid, adid, filter, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void terminateProcesses(String session, String pdid, Filter filter)
 			throws InvalidSessionException, InvalidProcessDefinitionException,
 			InvalidFilterException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).terminateProcesses(session, pdid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -73,6 +90,11 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 			Filter filter, Attribute attr) throws InvalidSessionException,
 			InvalidProcessDefinitionException, InvalidFilterException,
 			InvalidAttributeException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).assignProcessesAttribute(session, pdid, filter, attr);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -81,12 +103,22 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 			throws InvalidSessionException, InvalidProcessDefinitionException,
 			InvalidActivityNameException, InvalidFilterException,
 			InvalidAttributeException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).assignActivitiesAttribute(session, pdid, adid, filter, attr);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void abortProcesses(String session, String pdid, Filter filter)
 			throws InvalidSessionException, InvalidProcessDefinitionException,
 			InvalidFilterException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).abortProcesses(session, pdid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -95,11 +127,21 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void abortProcess(String session, String pid)
 			throws InvalidSessionException, InvalidProcessInstanceException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).abortProcess(session, pid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void registerDefinition(String session, String name, String path)
 			throws InvalidSessionException, WorkflowException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).registerDefinition(session, name, path);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -109,6 +151,11 @@ public class WorkflowAdminHandlerBean implements WorkflowAdminHandler {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void shutdown(String session, String adminKey)
 			throws InvalidSessionException, WorkflowException {
+		try {
+			RemoteServices.getWorkflowAdminHandler(session).shutdown(session, adminKey);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 }

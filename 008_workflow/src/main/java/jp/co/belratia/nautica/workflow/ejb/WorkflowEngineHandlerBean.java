@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -48,19 +50,32 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public String createProcess(String session, String pdid, String name)
 			throws InvalidSessionException, InvalidProcessDefinitionException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).createProcess(session, pdid, name);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public String startProcess(String session, String pid)
 			throws InvalidSessionException, InvalidProcessInstanceException,
 			InvalidAttributeException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).startProcess(session, pid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void terminateProcess(String session, String pid)
 			throws InvalidSessionException, InvalidProcessInstanceException {
+		try {
+			RemoteServices.getWorkflowEngineHandler(session).terminateProcess(session, pid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -71,7 +86,11 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 	public ProcessState[] getProcessStates(String session, String pid,
 			Filter filter) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getProcessStates(session, pid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -79,20 +98,33 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			ProcessState state) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidStateException,
 			TransitionNotAllowedException {
+		try {
+			RemoteServices.getWorkflowEngineHandler(session).changeProcessState(session, pid, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Attribute[] getProcessAttributes(String session, String pid,
 			Filter filter) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getProcessAttributes(session, pid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Attribute getProcessAttributeValue(String session, String pid,
 			String name) throws InvalidSessionException,
 			InvalidAttributeException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getProcessAttributeValue(session, pid, name);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -100,6 +132,11 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			Attribute attr) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidAttributeException,
 			AttributeAssignmentFailedException {
+		try {
+			RemoteServices.getWorkflowEngineHandler(session).assignProcessAttribute(session, pid, attr);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -107,7 +144,11 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			String aid, Filter filter) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidActivityInstanceException,
 			InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivityStates(session, pid, aid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -115,6 +156,11 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			ActivityState state) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidActivityInstanceException,
 			InvalidStateException, TransitionNotAllowedException {
+		try {
+			RemoteServices.getWorkflowEngineHandler(session).changeActivityState(session, pid, aid, state);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -122,14 +168,22 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			String aid, Filter filter) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidActivityInstanceException,
 			InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivityAttributes(session, pid, aid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Attribute getActivityAttributeValue(String session, String pid,
 			String aid, String name) throws InvalidSessionException,
 			InvalidAttributeException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivityAttributeValue(session, pid, aid, name);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
@@ -137,6 +191,11 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 			Attribute attr) throws InvalidSessionException,
 			InvalidProcessInstanceException, InvalidActivityInstanceException,
 			InvalidAttributeException, AttributeAssignmentFailedException {
+		try {
+			RemoteServices.getWorkflowEngineHandler(session).assignActivityAttribute(session, pid, aid, attr);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -146,13 +205,21 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public jp.co.belratia.nautica.workflow.wfmc.Process[] getProcesses(String session, Filter filter)
 			throws InvalidSessionException, InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getProcesses(session, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public jp.co.belratia.nautica.workflow.wfmc.Process getProcess(String session, String pid)
 			throws InvalidSessionException, InvalidProcessInstanceException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getProcess(session, pid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**
@@ -162,19 +229,31 @@ public class WorkflowEngineHandlerBean implements WorkflowEngineHandler {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Activity[] getActivities(String session, Filter filter)
 			throws InvalidSessionException, InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivities(session, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Activity[] getActivities(String session, String pid, Filter filter)
 			throws InvalidSessionException, InvalidFilterException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivities(session, pid, filter);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public Activity getActivity(String session, String pid, String aid)
 			throws InvalidSessionException, InvalidProcessInstanceException,
 			InvalidActivityInstanceException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowEngineHandler(session).getActivity(session, pid, aid);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package jp.co.belratia.nautica.workflow.ejb;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.EJB;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
@@ -43,11 +45,20 @@ public class WorkflowServiceManagerBean implements WorkflowServiceManager {
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public String connect(String user, String pass)
 			throws ConnectionFailedException {
-		return null;
+		try {
+			return RemoteServices.getWorkflowServiceManager().connect(user, pass);
+		} catch (RemoteException e) {
+			throw new ConnectionFailedException(e.getMessage(), e);
+		}
 	}
 
 	@TransactionAttribute(TransactionAttributeType.REQUIRED)
 	public void disconnect(String session) throws InvalidSessionException {
+		try {
+			RemoteServices.getWorkflowServiceManager().disconnect(session);
+		} catch (RemoteException e) {
+			throw new InvalidSessionException(e.getMessage(), e);
+		}
 	}
 
 	/**

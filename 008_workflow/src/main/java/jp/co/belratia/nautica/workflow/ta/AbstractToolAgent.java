@@ -138,7 +138,7 @@ public abstract class AbstractToolAgent implements ToolAgent {
         return invocationId;
     }
 
-    protected void setRetryCount(int count) {
+    public void setRetryCount(int count) {
         this.retryCount = count;
     }
 

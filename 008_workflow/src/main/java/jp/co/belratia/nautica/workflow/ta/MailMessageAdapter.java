@@ -113,7 +113,7 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
                     DataAccessManager.commit();
                 } catch (Exception ex) {
                     errMsg = StringManager.get("E2012");
-                    this.log.error(errMsg, e);
+                    this.log.error(errMsg, ex);
                 }
             }
         } finally {
@@ -155,6 +155,11 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
 
         //デフォルトホストに設定
         props.put("mail.host", config.getSenderHostAddress(appName));
+
+        //送信サーバのポート
+        props.put(new StringBuilder().append("mail.")
+                .append(config.getSenderProtocol(appName)).append(".port").toString(),
+                String.valueOf(config.getSenderHostPort(appName)));
 
         Session session = null;
         //SMTPの認証情報の設定がある場合

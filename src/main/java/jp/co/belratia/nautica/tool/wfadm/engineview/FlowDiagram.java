@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.Polygon;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
-import java.awt.geom.Line2D;
+import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,6 +26,7 @@ import jp.co.belratia.nautica.workflow.definition.TransitionDefinition;
  * プロセス定義のフロー図です。アクティビティを箱、トランジションを矢印で描きます。
  * アクティビティは開始アクティビティからの段数で左から右へ、同じ段は定義順に上から並べます。
  * 戻りのトランジション（ループ）は段数に数えません。
+ * 隣の段へのトランジションは直線、それ以外は箱と重ならないよう段の間と行の間を通して描きます。
  */
 class FlowDiagram extends JComponent {
 
@@ -39,7 +40,7 @@ class FlowDiagram extends JComponent {
 
 	private static final int V_GAP = 30;
 
-	private static final int MARGIN = 20;
+	private static final int MARGIN = 30;
 
 	private static final int ARROW = 9;
 
@@ -145,7 +146,7 @@ class FlowDiagram extends JComponent {
 		g.setColor(getBackground());
 		g.fillRect(0, 0, getWidth(), getHeight());
 
-		// トランジション
+		// トランジション: 隣の段へは直線、それ以外は箱のない段間と行間を通る折れ線
 		g.setColor(Color.darkGray);
 		TransitionDefinition[] ts = processDefinition.getTransitions();
 		for (int i = 0; i < ts.length; i++) {
@@ -153,16 +154,23 @@ class FlowDiagram extends JComponent {
 			Rectangle to = boxes.get(ts[i].getTo());
 			if (from == null || to == null || from == to)
 				continue;
-			Point2D p1 = border(from, center(to));
-			Point2D p2 = border(to, center(from));
-			g.draw(new Line2D.Double(p1, p2));
-			double a = Math.atan2(p2.getY() - p1.getY(), p2.getX() - p1.getX());
+			Path2D line = new Path2D.Double();
+			line.moveTo(from.x + from.width, from.getCenterY());
+			if (to.x - from.x != BOX_WIDTH + H_GAP) {
+				double gapY = from.y - V_GAP / 2.0;
+				line.lineTo(from.x + from.width + H_GAP / 2.0, gapY);
+				line.lineTo(to.x - H_GAP / 2.0, gapY);
+			}
+			Point2D last = line.getCurrentPoint();
+			line.lineTo(to.x, to.getCenterY());
+			g.draw(line);
+			double a = Math.atan2(to.getCenterY() - last.getY(), to.x - last.getX());
 			Polygon head = new Polygon();
-			head.addPoint((int) p2.getX(), (int) p2.getY());
-			head.addPoint((int) (p2.getX() - ARROW * Math.cos(a - 0.4)),
-					(int) (p2.getY() - ARROW * Math.sin(a - 0.4)));
-			head.addPoint((int) (p2.getX() - ARROW * Math.cos(a + 0.4)),
-					(int) (p2.getY() - ARROW * Math.sin(a + 0.4)));
+			head.addPoint(to.x, (int) to.getCenterY());
+			head.addPoint((int) (to.x - ARROW * Math.cos(a - 0.4)),
+					(int) (to.getCenterY() - ARROW * Math.sin(a - 0.4)));
+			head.addPoint((int) (to.x - ARROW * Math.cos(a + 0.4)),
+					(int) (to.getCenterY() - ARROW * Math.sin(a + 0.4)));
 			g.fill(head);
 		}
 
@@ -188,21 +196,5 @@ class FlowDiagram extends JComponent {
 			}
 		}
 		g.dispose();
-	}
-
-	private static Point2D center(Rectangle r) {
-		return new Point2D.Double(r.getCenterX(), r.getCenterY());
-	}
-
-	/**
-	 * 箱の中心から点へ向かう線と箱の枠との交点を返します。
-	 */
-	private static Point2D border(Rectangle r, Point2D toward) {
-		double dx = toward.getX() - r.getCenterX();
-		double dy = toward.getY() - r.getCenterY();
-		double sx = dx == 0 ? Double.MAX_VALUE : (r.width / 2.0) / Math.abs(dx);
-		double sy = dy == 0 ? Double.MAX_VALUE : (r.height / 2.0) / Math.abs(dy);
-		double s = Math.min(sx, sy);
-		return new Point2D.Double(r.getCenterX() + dx * s, r.getCenterY() + dy * s);
 	}
 }

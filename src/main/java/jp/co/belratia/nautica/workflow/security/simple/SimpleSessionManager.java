@@ -72,6 +72,18 @@ public class SimpleSessionManager implements SessionManager {
 	}
 
 	/**
+	 * セッションのユーザIDを返します。
+	 *
+	 * @param session セッションID
+	 * @return ユーザID
+	 * @throws InvalidSessionException 生成されていない、または解放済みのセッションの場合
+	 */
+	public String getUserID(String session) throws InvalidSessionException {
+		validateSession(session);
+		return sessions.get(session);
+	}
+
+	/**
 	 * セッションを解放します。
 	 *
 	 * @param session セッションID

@@ -85,7 +85,7 @@ public class DerbyActivityDAO extends AbstractDAO implements ActivityDAO {
      * list would otherwise produce. The converted condition is appended after the FROM list.
      */
     private static final String SQL_SELECT_WITH_VAR = "select distinct a.* "
-            + "from WF_ACTIVITY a, VARIABLE v ";
+            + "from WF_ACTIVITY a, WF_VARIABLE v ";
     private static final String SQL_SELECT = "select distinct a.* "
             + "from WF_ACTIVITY a ";
 

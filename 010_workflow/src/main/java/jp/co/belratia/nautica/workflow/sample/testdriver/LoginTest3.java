@@ -1,8 +1,8 @@
 package jp.co.belratia.nautica.workflow.sample.testdriver;
 
+import jp.co.belratia.nautica.workflow.sample.util.ServiceAccessor;
 import jp.co.belratia.nautica.workflow.soap.ConnectionFailedException;
 import jp.co.belratia.nautica.workflow.soap.WorkflowServiceConnector;
-import jp.co.belratia.nautica.workflow.soap.WorkflowServiceConnector_Service;
 
 /**
  * ワークフローサービス接続Beanのconnectを呼び出すサンプル。
@@ -12,8 +12,8 @@ public class LoginTest3{
 
 
 	public static void main (String args[]){
-		WorkflowServiceConnector_Service wsc = new WorkflowServiceConnector_Service();
-		WorkflowServiceConnector wfServiceConnector = wsc.getWorkflowServiceConnectorPort();
+		// 接続先はシステムプロパティnautica.soap.url(例 http://localhost:8080/NauticaAxis/)
+		WorkflowServiceConnector wfServiceConnector = ServiceAccessor.getInstance().getWfServiceConnector();
 
 		try{
 			// Prints the returned session id; on ConnectionFailedException only the stack trace is

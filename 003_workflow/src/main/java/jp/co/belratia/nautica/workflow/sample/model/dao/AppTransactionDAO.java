@@ -12,12 +12,12 @@ import jp.co.belratia.nautica.workflow.sample.model.AppKind;
 import jp.co.belratia.nautica.workflow.sample.model.AppTransaction;
 import jp.co.belratia.nautica.workflow.sample.util.ResourceManager;
 import jp.co.belratia.nautica.workflow.sample.util.SingletonServices;
-import jp.co.belratia.nautica.workflow.security.Organization;
-import jp.co.belratia.nautica.workflow.security.Role;
-import jp.co.belratia.nautica.workflow.security.User;
-import jp.co.belratia.nautica.workflow.security.simple.OrganizationManagerRemote;
-import jp.co.belratia.nautica.workflow.security.simple.RoleManagerRemote;
-import jp.co.belratia.nautica.workflow.security.simple.UserManagerRemote;
+import jp.co.belratia.nautica.workflow.soap.OrganizationManager;
+import jp.co.belratia.nautica.workflow.soap.RoleManager;
+import jp.co.belratia.nautica.workflow.soap.UserManager;
+import jp.co.belratia.nautica.workflow.soap.message.Organization;
+import jp.co.belratia.nautica.workflow.soap.message.Role;
+import jp.co.belratia.nautica.workflow.soap.message.User;
 
 /**
  * Data access for APPTRANSACTION. An application has one row per step, keyed by APP_ID plus
@@ -229,50 +229,50 @@ public class AppTransactionDAO {
      * @exception Exception
      */
     private List getApprovalID(String userID) throws Exception {
-		UserManagerRemote umr = SingletonServices.getInstance().getUserManager();
-		OrganizationManagerRemote omr = SingletonServices.getInstance()
+		UserManager umr = SingletonServices.getInstance().getUserManager();
+		OrganizationManager omr = SingletonServices.getInstance()
 		.getOrganizationManager();
-		RoleManagerRemote rmr = SingletonServices.getInstance().getRoleManager();
+		RoleManager rmr = SingletonServices.getInstance().getRoleManager();
 	
 		User user = umr.getUser(userID);
 		/**
 		 * user に対応する Organization を取得
 		 */
-		Organization[] orgs = omr.getOrganizationByUser(user);
+		List<Organization> orgs = omr.getOrganizationByUser(user);
 		// 課長、部長のリスト
 		List approvers = new ArrayList();
 	
 		// 課長のユーザを取得 ログインしたユーザと同じOrganizationのものか判定
 		Role kachoRole = rmr.getRole(KACHO_ROLE);
-		User[] users = rmr.getUsersByRole(kachoRole);
+		List<User> users = rmr.getUsersByRole(kachoRole);
 		// Only the first organization of each user is compared. The first kacho who matches wins,
 		// and the rest are skipped.
-		for (int i = 0; i < users.length; i++) {
+		for (int i = 0; i < users.size(); i++) {
 		    //指定されたユーザに対応するOrganizationを取得
-		    Organization[] kachoOrgs = omr.getOrganizationByUser(users[i]);
+		    List<Organization> kachoOrgs = omr.getOrganizationByUser(users.get(i));
 	
 		    //申請する人が属するOrganizationと一致すれば
 		    //その人について、List approvers に追加
-		    if (kachoOrgs[0].getID().equals(orgs[0].getID())) {
-		    		approvers.add(users[i].getID());
+		    if (kachoOrgs.get(0).getId().equals(orgs.get(0).getId())) {
+		    		approvers.add(users.get(i).getId());
 		    		break;
 		    }
 		}
 		        
 		// 部長のユーザと一つ上の組織を取得
 		Role buchoRole = rmr.getRole(BUCHO_ROLE);
-		User[] buchoUsers = rmr.getUsersByRole(buchoRole);
-		Organization higherOrg = omr.getHigherOrganization(orgs[0]);
+		List<User> buchoUsers = rmr.getUsersByRole(buchoRole);
+		Organization higherOrg = omr.getHigherOrganization(orgs.get(0));
 	
 		// Each bucho assigned to the organization one level above the applicant's first
 		// organization is appended. The inner break ends only the membership scan.
-		for (int i = 0; i < buchoUsers.length; i++) {
+		for (int i = 0; i < buchoUsers.size(); i++) {
 		    // 上級の組織に属するユーザを配列で返す
-		    User[] higherUsers = omr.getAssignedUser(higherOrg);
+		    List<User> higherUsers = omr.getAssignedUser(higherOrg);
 		    //上級の組織にbuchoUsers[i]が含まれれば、そのIDをリストに追加
-		    for (int j = 0; j < higherUsers.length; j++) {
-			if (buchoUsers[i].getID().equals(higherUsers[j].getID())) {
-			    	approvers.add(buchoUsers[i].getID());
+		    for (int j = 0; j < higherUsers.size(); j++) {
+			if (buchoUsers.get(i).getId().equals(higherUsers.get(j).getId())) {
+			    	approvers.add(buchoUsers.get(i).getId());
 			    	break;
 			}
 		    }
@@ -294,19 +294,19 @@ public class AppTransactionDAO {
     private List getConfirmID(String userID) throws Exception {
 	
 	List confirmers = new ArrayList();
-	RoleManagerRemote rmr = SingletonServices.getInstance().getRoleManager();
+	RoleManager rmr = SingletonServices.getInstance().getRoleManager();
 	
 	Role jinjiKachoRole = rmr.getRole(JINJI_KACHO_ROLE);
-	User[] jinjiKacho = rmr.getUsersByRole(jinjiKachoRole);
+	List<User> jinjiKacho = rmr.getUsersByRole(jinjiKachoRole);
 	
-	// Only the first user holding the role is used. An empty user array throws
-	// ArrayIndexOutOfBoundsException here.
-	confirmers.add(jinjiKacho[0].getID());
+	// Only the first user holding the role is used. An empty user list throws
+	// IndexOutOfBoundsException here.
+	confirmers.add(jinjiKacho.get(0).getId());
 	
 	Role jinjiBuchoRole = rmr.getRole(JINJI_BUCHO_ROLE);
-	User[] jinjiBucho = rmr.getUsersByRole(jinjiBuchoRole);
+	List<User> jinjiBucho = rmr.getUsersByRole(jinjiBuchoRole);
 
-	confirmers.add(jinjiBucho[0].getID());
+	confirmers.add(jinjiBucho.get(0).getId());
 	return confirmers;
     }
     

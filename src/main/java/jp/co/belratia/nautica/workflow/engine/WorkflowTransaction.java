@@ -1,0 +1,79 @@
+package jp.co.belratia.nautica.workflow.engine;
+
+import jp.co.belratia.nautica.workflow.security.simple.SimpleSessionManager;
+import jp.co.belratia.nautica.workflow.wfmc.InvalidSessionException;
+
+/**
+ * プロセス・アクティビティ・ワークアイテムを扱う処理を、一つのトランザクションで実行するクラスです。
+ * 処理はエンジン全体で一つずつ(直列に)実行されます。そのため処理どうしがデータベースのロックを
+ * 待ち合うことはありません。処理中に登録された処理要求(WorkflowRequestMessage.post)は、
+ * コミットした後に送信されます。
+ */
+class WorkflowTransaction {
+
+	/**
+	 * トランザクションで実行する処理です。
+	 *
+	 * @param <T> 処理の結果の型
+	 */
+	interface Work<T> {
+
+		/**
+		 * 処理を実行します。
+		 *
+		 * @return 処理の結果
+		 * @throws Exception
+		 */
+		T run() throws Exception;
+	}
+
+	/**
+	 * 処理を直列に実行するためのロック
+	 */
+	private static final Object LOCK = new Object();
+
+	private WorkflowTransaction() {
+	}
+
+	/**
+	 * 処理をトランザクションで実行し、コミットした後に登録された処理要求を送信します。
+	 * 処理が例外をスローした場合はロールバックし、処理要求を破棄して例外をそのままスローします。
+	 *
+	 * @param work 処理
+	 * @return 処理の結果
+	 * @throws Exception 処理、コミット、または処理要求の送信に失敗した場合
+	 */
+	static <T> T execute(Work<T> work) throws Exception {
+		synchronized (LOCK) {
+			T result;
+			try {
+				DataAccessManager.begin(false);
+				result = work.run();
+				DataAccessManager.commit();
+			} catch (Exception ex) {
+				WorkflowRequestMessage.discardPosted();
+				try {
+					DataAccessManager.rollback();
+				} catch (Exception e) {
+					// ロールバックのエラーは無視
+				}
+				throw ex;
+			}
+			WorkflowRequestMessage.sendPosted();
+			return result;
+		}
+	}
+
+	/**
+	 * セッションを検証し、そのユーザIDを返します。
+	 *
+	 * @param session セッションID
+	 * @return ユーザID
+	 * @throws InvalidSessionException セッションが指定されていない、または不正な場合
+	 */
+	static String getUserID(String session) throws InvalidSessionException {
+		DefinitionRepositoryImpl.validateSession(session);
+		return ((SimpleSessionManager) SessionManagerFactory.getInstance().getSessionManager())
+			.getUserID(session);
+	}
+}
