@@ -260,7 +260,8 @@ public class WorkflowAdminEngineTest {
 			tree.expandRow(row(tree, "Flow-1"));
 			return null;
 		});
-		assertEquals(0, (int) onEdt(() -> tree.getModel().getChildCount(tree.getPathForRow(row(tree, "Flow-1")).getLastPathComponent())));
+		assertEquals(0, (int) onEdt(() -> tree.getModel().getChildCount(
+				tree.getPathForRow(row(tree, "Flow-1")).getLastPathComponent())));
 
 		popup(tree, node, "プロパティ");
 		JOptionPane properties = waitForOptionPane(node);
@@ -275,7 +276,7 @@ public class WorkflowAdminEngineTest {
 		waitUntil("process flow tab", () -> tabs.getTabCount() == 2);
 		assertEquals(node, onEdt(() -> tabs.getTitleAt(1)));
 		screenshot("3-process-flow");
-		// the activity Work is drawn in the colour of open.running, its state written under its name
+		// the activity Work is drawn in the colour of its state, open.running
 		BufferedImage image = onEdt(() -> {
 			JComponent diagram = find(tabs.getComponentAt(1), JComponent.class,
 					c -> c.getClass().getSimpleName().equals("FlowDiagram"));
