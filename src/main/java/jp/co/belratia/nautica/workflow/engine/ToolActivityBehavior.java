@@ -19,7 +19,7 @@ import jp.co.belratia.nautica.workflow.wfmc.ToolAgent;
 /**
  * ツール(Implementation/Tool)のアクティビティの振舞です。
  * ツールごとに、アプリケーションを参加者とするワークアイテムを生成し、
- * ツールエージェントマネージャが示すツールエージェントにアプリケーションの起動を依頼します。
+ * トランザクションをコミットした後に、ツールエージェントマネージャが示すツールエージェントにアプリケーションの起動を依頼します。
  * ツールエージェントは、アプリケーションが終わるとワークアイテムを完了します。
  * アプリケーションに渡す属性は、ツールの実パラメータが示すプロセス属性(実パラメータがない場合はすべて)です。
  * ツールエージェントがない場合、起動に失敗した場合はエラーログを出力し、ワークアイテムは開いたまま残ります。
@@ -43,11 +43,15 @@ class ToolActivityBehavior implements ActivityBehavior {
 				LogManager.getEngineLogger().error(StringManager.get("E0716") + info);
 				continue;
 			}
-			try {
-				agent.invokeApplication(app, w.getID(), toAttributes(tools[i].getActualParameters(), attributes));
-			} catch (WorkflowException ex) {
-				LogManager.getEngineLogger().error(StringManager.get("E0717") + info, ex);
-			}
+			Attribute[] attrs = toAttributes(tools[i].getActualParameters(), attributes);
+			// エージェントの接続は自らトランザクションを開始・コミットするため、コミットした後に起動する
+			WorkflowTransaction.afterCommit(() -> {
+				try {
+					agent.invokeApplication(app, w.getID(), attrs);
+				} catch (WorkflowException ex) {
+					LogManager.getEngineLogger().error(StringManager.get("E0717") + info, ex);
+				}
+			});
 		}
 	}
 

@@ -1,13 +1,16 @@
 package jp.co.belratia.nautica.workflow.engine;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import jp.co.belratia.nautica.workflow.security.simple.SimpleSessionManager;
 import jp.co.belratia.nautica.workflow.wfmc.InvalidSessionException;
 
 /**
  * プロセス・アクティビティ・ワークアイテムを扱う処理を、一つのトランザクションで実行するクラスです。
  * 処理はエンジン全体で一つずつ(直列に)実行されます。そのため処理どうしがデータベースのロックを
- * 待ち合うことはありません。処理中に登録された処理要求(WorkflowRequestMessage.post)は、
- * コミットした後に送信されます。
+ * 待ち合うことはありません。処理中に登録された処理要求(WorkflowRequestMessage.post)と
+ * 後処理(afterCommit)は、コミットした後に送信・実行されます。
  */
 class WorkflowTransaction {
 
@@ -32,12 +35,15 @@ class WorkflowTransaction {
 	 */
 	private static final Object LOCK = new Object();
 
+	/** 現在のスレッドで登録された、コミットした後に実行する処理 */
+	private static final ThreadLocal<List<Runnable>> afterCommit = ThreadLocal.withInitial(ArrayList::new);
+
 	private WorkflowTransaction() {
 	}
 
 	/**
-	 * 処理をトランザクションで実行し、コミットした後に登録された処理要求を送信します。
-	 * 処理が例外をスローした場合はロールバックし、処理要求を破棄して例外をそのままスローします。
+	 * 処理をトランザクションで実行し、コミットした後に登録された処理要求を送信して後処理を実行します。
+	 * 処理が例外をスローした場合はロールバックし、処理要求と後処理を破棄して例外をそのままスローします。
 	 *
 	 * @param work 処理
 	 * @return 処理の結果
@@ -52,6 +58,7 @@ class WorkflowTransaction {
 				DataAccessManager.commit();
 			} catch (Exception ex) {
 				WorkflowRequestMessage.discardPosted();
+				afterCommit.remove();
 				try {
 					DataAccessManager.rollback();
 				} catch (Exception e) {
@@ -59,9 +66,25 @@ class WorkflowTransaction {
 				}
 				throw ex;
 			}
+			List<Runnable> after = afterCommit.get();
+			afterCommit.remove();
 			WorkflowRequestMessage.sendPosted();
+			for (Runnable r : after) {
+				r.run();
+			}
+			// 後処理が割り当てたコネクションを解放する
+			DataAccessManager.close();
 			return result;
 		}
+	}
+
+	/**
+	 * コミットした後に、トランザクションの外で実行する処理を登録します。
+	 *
+	 * @param r 処理
+	 */
+	static void afterCommit(Runnable r) {
+		afterCommit.get().add(r);
 	}
 
 	/**
