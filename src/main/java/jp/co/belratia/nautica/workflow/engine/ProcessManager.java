@@ -90,6 +90,22 @@ class ProcessManager {
 	}
 
 	/**
+	 * プロセス、またはそのアクティビティが一時停止しているかどうかを返します。
+	 *
+	 * @param p プロセス
+	 * @param aid アクティビティID(プロセスだけを調べる場合はnull)
+	 * @return 一時停止している場合true
+	 * @throws Exception
+	 */
+	static boolean isSuspended(ProcessBean p, String aid) throws Exception {
+		if (p.getProcessState() == ProcessState.OPEN_NOT_RUNNING_SUSPENDED.toInt()) {
+			return true;
+		}
+		ActivityBean a = (aid == null) ? null : dao().getActivityDAO().findByPrimaryKey(p.getID(), aid);
+		return a != null && a.getActivityState() == ActivityState.OPEN_NOT_RUNNING_SUSPENDED.toInt();
+	}
+
+	/**
 	 * 状態遷移が許されるかどうかを検査します。
 	 *
 	 * @param src 現在の状態
@@ -204,6 +220,7 @@ class ProcessManager {
 	/**
 	 * プロセスの状態を変更します。
 	 * 開始前のプロセスを実行中にした場合は、プロセスの開始を要求します。
+	 * 一時停止していたプロセスの場合は、待たせていた処理要求を再び登録します。
 	 * プロセスを終了した場合は、開いているアクティビティを同じ状態(完了の場合は中断)で終了し、
 	 * 完了した場合はプロセスの要求元(サブプロセスを待つアクティビティ)に知らせます。
 	 *
@@ -216,6 +233,9 @@ class ProcessManager {
 		ProcessState src = ProcessState.getState(p.getProcessState());
 		checkTransition(src, ProcessState.getTransitableStates(p.getProcessState()), state);
 		dao().getProcessDAO().updateState(p, state, now());
+		if (src.equals(ProcessState.OPEN_NOT_RUNNING_SUSPENDED)) {
+			RequestWatcher.resume(p.getID());
+		}
 
 		if (src.equals(ProcessState.OPEN_NOT_RUNNING_NOT_STARTED) && state.equals(ProcessState.OPEN_RUNNING)) {
 			WorkflowRequestMessage.post(WorkflowRequestMessage.START_PROCESS, p.getID(), null);
@@ -385,6 +405,8 @@ class ProcessManager {
 	 * 完了の場合はアクティビティの終了を要求します(完了はアクティビティ終了要求で行われます)。
 	 * それ以外の終了の場合はアクティビティを終了し、プロセスに開いているアクティビティが
 	 * なくなればプロセスの終了を要求します。
+	 * 一時停止していたアクティビティの場合は、プロセスの待たせていた処理要求を再び登録し、
+	 * 完了の場合は実行中に戻して完了を要求します。
 	 *
 	 * @param p プロセス
 	 * @param a アクティビティ
@@ -395,6 +417,12 @@ class ProcessManager {
 	static void changeActivityState(ProcessBean p, ActivityBean a, ActivityState state) throws Exception {
 		checkTransition(ActivityState.getState(a.getActivityState()),
 				ActivityState.getTransitableStates(a.getActivityState()), state);
+		if (a.getActivityState() == ActivityState.OPEN_NOT_RUNNING_SUSPENDED.toInt()) {
+			RequestWatcher.resume(p.getID());
+			if (state.equals(ActivityState.CLOSED_COMPLETED)) {
+				dao().getActivityDAO().updateState(a, ActivityState.OPEN_RUNNING, now());
+			}
+		}
 		if (state.equals(ActivityState.CLOSED_COMPLETED)) {
 			WorkflowRequestMessage.post(WorkflowRequestMessage.END_ACTIVITY, p.getID(), a.getActivityID());
 		} else if (!isOpen(state.toInt())) {

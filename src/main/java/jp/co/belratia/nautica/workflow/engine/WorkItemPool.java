@@ -10,6 +10,8 @@ import jp.co.belratia.nautica.workflow.definition.ActivityDefinition;
 import jp.co.belratia.nautica.workflow.definition.ParticipantDefinition;
 import jp.co.belratia.nautica.workflow.definition.ProcessDefinition;
 import jp.co.belratia.nautica.workflow.security.User;
+import jp.co.belratia.nautica.workflow.util.StringManager;
+import jp.co.belratia.nautica.workflow.wfmc.InvalidWorkItemException;
 import jp.co.belratia.nautica.workflow.wfmc.Participant;
 import jp.co.belratia.nautica.workflow.wfmc.WorkItemState;
 
@@ -110,12 +112,18 @@ public class WorkItemPool {
 	 * @param w ワークアイテム
 	 * @param state 新しい状態
 	 * @throws jp.co.belratia.nautica.workflow.wfmc.TransitionNotAllowedException 許されない状態遷移の場合
+	 * @throws InvalidWorkItemException プロセスまたはアクティビティが一時停止しているときに完了する場合
 	 * @throws Exception
 	 */
 	void changeWorkItemState(WorkItemBean w, WorkItemState state) throws Exception {
 		ProcessManager.checkTransition(WorkItemState.getState(w.getState()),
 				WorkItemState.getTransitableStates(w.getState()), state);
-		WorkItemDAO dao = DataAccessManager.getDAOFactory().getWorkItemDAO();
+		WorkflowDAOFactory factory = DataAccessManager.getDAOFactory();
+		if (state.equals(WorkItemState.CLOSED_COMPLETED) && ProcessManager.isSuspended(
+				factory.getProcessDAO().findByPrimaryKey(w.getProcessID()), w.getActivityID())) {
+			throw new InvalidWorkItemException(StringManager.get("E0724") + "(WorkItemID = " + w.getID() + ")");
+		}
+		WorkItemDAO dao = factory.getWorkItemDAO();
 		dao.updateState(w, state);
 		if (state.equals(WorkItemState.CLOSED_COMPLETED)) {
 			dao.updateOpeningState(w.getProcessID(), w.getActivityID(), WorkItemState.CLOSED_TERMINATED);

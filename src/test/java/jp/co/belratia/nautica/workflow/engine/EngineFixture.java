@@ -87,14 +87,19 @@ public class EngineFixture {
 	 * bound &lt;scope&gt;/WorkflowServiceManager.
 	 */
 	public void start() throws Exception {
+		startNameServer();
+		engine = startEngine("engine.out");
+		awaitBinding(engine, "engine.out", SCOPE + "/WorkflowServiceManager");
+	}
+
+	/** Starts the name server alone and waits until it is ready. */
+	public void startNameServer() throws Exception {
 		nameServer = launch("nameserver.out", "com.sun.corba.ee.impl.naming.cosnaming.TransientNameServer",
 				"-ORBInitialPort", String.valueOf(port));
 		long end = System.currentTimeMillis() + TIMEOUT_MS;
 		while (!output("nameserver.out").contains("Ready.")) {
 			check(nameServer, "nameserver.out", end);
 		}
-		engine = startEngine("engine.out");
-		awaitBinding(engine, "engine.out", SCOPE + "/WorkflowServiceManager");
 	}
 
 	/**

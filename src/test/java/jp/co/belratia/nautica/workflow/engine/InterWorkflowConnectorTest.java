@@ -32,9 +32,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Two engines with the connector enabled, on one name server: engine001 (the fixture's engine, with
- * interworkflow-parent.xpdl preloaded) and engine002 (a home copy of its own, with
- * interworkflow-child.xpdl preloaded), each listing the other in its engine config.
+ * Two engines with the connector enabled, each on a name server of its own: engine001 (the
+ * fixture's engine, with interworkflow-parent.xpdl preloaded) and engine002 (a home copy of its own,
+ * with interworkflow-child.xpdl preloaded, started from the same folder as engine001, as the README
+ * does), each listing the other in its engine config.
  */
 public class InterWorkflowConnectorTest {
 
@@ -50,22 +51,24 @@ public class InterWorkflowConnectorTest {
 	public static void start() throws Exception {
 		first = new EngineFixture();
 		second = new EngineFixture();
-		configure(first, "engine001", "engine002", "interworkflow-parent.xpdl");
-		configure(second, "engine002", "engine001", "interworkflow-child.xpdl");
+		configure(first, "engine001", second, "engine002", "interworkflow-parent.xpdl");
+		configure(second, "engine002", first, "engine001", "interworkflow-child.xpdl");
 		first.start();
-		// EngineFixture starts engines in its own folder only: engine002 runs on second's home copy.
+		second.startNameServer();
+		// engine002 runs in engine001's folder on second's home copy, with its own config and name server.
 		engine002 = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-cp", System.getProperty("java.class.path"), "-Dcom.sun.corba.ee.ORBUseDynamicStub=false",
 				"-Dsun.stdout.encoding=UTF-8", "-Dsun.stderr.encoding=UTF-8",
-				"-Djava.naming.provider.url=" + first.getUrl(), "-Dnautica.home=home",
+				"-Djava.naming.provider.url=" + second.getUrl(), "-Dnautica.home=" + second.getHome(),
+				"-Dnautica.workflow.interworkflow.config=" + new File(second.getHome(), "config/engine-config.xml"),
 				Launcher.class.getName(), EngineFixture.ADMIN_KEY)
-			.directory(second.getHome().getParentFile()).redirectErrorStream(true)
-			.redirectOutput(new File(first.getHome().getParentFile(), "engine002.out")).start();
+			.directory(first.getHome().getParentFile()).redirectErrorStream(true)
+			.redirectOutput(new File(second.getHome().getParentFile(), "engine002.out")).start();
 		first.awaitBinding(first.getEngine(), "engine.out", "engine001/InterWorkflowConnector");
-		first.awaitBinding(engine002, "engine002.out", "engine002/InterWorkflowConnector");
+		second.awaitBinding(engine002, "engine002.out", "engine002/InterWorkflowConnector");
 
 		connector = (InterWorkflowConnectorRemote) PortableRemoteObject.narrow(
-				first.getContext().lookup("engine002/InterWorkflowConnector"), InterWorkflowConnectorRemote.class);
+				second.getContext().lookup("engine002/InterWorkflowConnector"), InterWorkflowConnectorRemote.class);
 		sid = connector.connect("engine001", "pw001");
 		WorkflowServiceManagerRemote manager = (WorkflowServiceManagerRemote) PortableRemoteObject.narrow(
 				first.getContext().lookup("engine001/WorkflowServiceManager"), WorkflowServiceManagerRemote.class);
@@ -74,7 +77,8 @@ public class InterWorkflowConnectorTest {
 	}
 
 	/** The engine's settings and engine config in the home copy, and its definition preloaded. */
-	private static void configure(EngineFixture fixture, String self, String remote, String xpdl) throws Exception {
+	private static void configure(EngineFixture fixture, String self, EngineFixture other, String remote, String xpdl)
+			throws Exception {
 		File config = new File(fixture.getHome(), "config");
 		String settings = new String(Files.readAllBytes(new File(config, "nautica.properties").toPath()),
 				StandardCharsets.UTF_8)
@@ -83,9 +87,9 @@ public class InterWorkflowConnectorTest {
 		Files.write(new File(config, "nautica.properties").toPath(), settings.getBytes(StandardCharsets.UTF_8));
 		Files.write(new File(config, "engine-config.xml").toPath(), (
 				"<engine-config xmlns='http://www.belratia.co.jp/nautica/workflow/engine'>"
-				+ "<engine id='" + self + "' password='" + password(self) + "' url='" + first.getUrl() + "'/>"
+				+ "<engine id='" + self + "' password='" + password(self) + "' url='" + fixture.getUrl() + "'/>"
 				+ "<remote-engines><engine id='" + remote + "' password='" + password(remote) + "' url='"
-				+ first.getUrl() + "'/></remote-engines></engine-config>").getBytes(StandardCharsets.UTF_8));
+				+ other.getUrl() + "'/></remote-engines></engine-config>").getBytes(StandardCharsets.UTF_8));
 		Files.copy(Paths.get(InterWorkflowConnectorTest.class.getResource(xpdl).toURI()),
 				new File(fixture.getHome(), "repository/preload/" + xpdl).toPath());
 	}
@@ -184,8 +188,8 @@ public class InterWorkflowConnectorTest {
 		complete(relinquished);
 		complete(pid);
 		// Notices go out in the order the processes end: once pid's is logged, relinquished's would be.
-		await(() -> first.output("engine002.out").contains(StringManager.get("I0951") + "(ProcessID = " + pid));
-		assertFalse(first.output("engine002.out").contains(StringManager.get("I0951") + "(ProcessID = " + relinquished));
+		await(() -> second.output("engine002.out").contains(StringManager.get("I0951") + "(ProcessID = " + pid));
+		assertFalse(second.output("engine002.out").contains(StringManager.get("I0951") + "(ProcessID = " + relinquished));
 
 		String terminated = connector.createProcess(sid, "Child-2", 0, "requester-process", "requester-activity",
 				null, null);
@@ -201,6 +205,7 @@ public class InterWorkflowConnectorTest {
 	/**
 	 * Jobs 3 and 4: a process on engine001 starts its sub-process on engine002, which runs to its
 	 * end; engine002 tells engine001, whose process takes RESULT back and moves on to its end.
+	 * Each engine logs into its own home.
 	 */
 	@Test
 	public void subProcessOnTheOtherEngine() throws Exception {
@@ -209,5 +214,7 @@ public class InterWorkflowConnectorTest {
 		await(() -> handler.getProcess(admin, pid).getProcessState() == ProcessState.CLOSED_COMPLETED.toInt());
 		assertEquals("approved", handler.getProcessAttributeValue(admin, pid, "RESULT").getValue());
 		assertEquals(1, connector.listProcesses(sid, new NameFilter("pdid:Child-1", 1)).length);
+		assertTrue(second.output("home/temp/engine.log").contains(StringManager.get("I0950")));
+		assertFalse(first.output("home/temp/engine.log").contains(StringManager.get("I0950")));
 	}
 }

@@ -487,4 +487,48 @@ public class ProcessExecutionTest {
 			out.delete();
 		}
 	}
+
+	/**
+	 * Job 7: while a process or an activity is suspended nothing of it moves on: its work items are
+	 * refused, and the end of a sub-process waits until both the activity and the process resume.
+	 */
+	@Test
+	public void g_suspendedProcessesAndActivitiesWait() throws Exception {
+		String pid = create("held", "500", "G-1");
+		engine.startProcess(admin, pid);
+		String apply = awaitWorkItem(tanaka, pid, "Apply").getID();
+		engine.changeProcessState(admin, pid, ProcessState.OPEN_NOT_RUNNING_SUSPENDED);
+		try {
+			items.completeWorkItem(tanaka, apply);
+			fail();
+		} catch (InvalidWorkItemException expected) {
+			assertTrue(expected.getMessage().startsWith(StringManager.get("E0724")));
+		}
+		assertEquals(ProcessState.OPEN_NOT_RUNNING_SUSPENDED.toInt(), state(pid));
+		engine.changeProcessState(admin, pid, ProcessState.OPEN_RUNNING);
+		items.completeWorkItem(tanaka, apply);
+		items.completeWorkItem(suzuki, awaitWorkItem(suzuki, pid, "Check").getID());
+
+		String ito = manager.connect("ito", "ito");
+		WorkItem approve = awaitWorkItem(ito, null, "Approve");
+		await(() -> activities(pid, ActivityState.OPEN_RUNNING).contains("big"));
+		String big = null;
+		for (Activity a : engine.getActivities(admin, pid, new StateFilter(ActivityState.OPEN_RUNNING))) {
+			if ("big".equals(a.getActivityDefinitionID())) {
+				big = a.getActivityID();
+			}
+		}
+		engine.changeActivityState(admin, pid, big, ActivityState.OPEN_NOT_RUNNING_SUSPENDED);
+		items.completeWorkItem(ito, approve.getID());
+		await(() -> state(approve.getProcessID()) == ProcessState.CLOSED_COMPLETED.toInt());
+		Thread.sleep(1000);
+		assertEquals("[big]", activities(pid, ActivityState.OPEN_NOT_RUNNING_SUSPENDED).toString());
+		engine.changeProcessState(admin, pid, ProcessState.OPEN_NOT_RUNNING_SUSPENDED);
+		engine.changeActivityState(admin, pid, big, ActivityState.OPEN_RUNNING);
+		Thread.sleep(1000);
+		assertEquals("[big, record]", activities(pid, ActivityState.OPEN_RUNNING).toString());
+		engine.changeProcessState(admin, pid, ProcessState.OPEN_RUNNING);
+		await(() -> activities(pid, ActivityState.CLOSED_COMPLETED).contains("merge"));
+		engine.terminateProcess(admin, pid);
+	}
 }

@@ -3,6 +3,7 @@ package jp.co.belratia.nautica.workflow.sample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -32,6 +33,7 @@ import jp.co.belratia.nautica.workflow.sample.testdriver.LoginTest3;
 import jp.co.belratia.nautica.workflow.sample.testdriver.ValidatorTest;
 import jp.co.belratia.nautica.workflow.sample.util.ServiceAccessor;
 import jp.co.belratia.nautica.workflow.sample.util.WebServiceUtil;
+import jp.co.belratia.nautica.workflow.soap.ConnectionFailedException;
 import jp.co.belratia.nautica.workflow.soap.WorkItemHandler;
 import jp.co.belratia.nautica.workflow.soap.message.Filter;
 import jp.co.belratia.nautica.workflow.soap.message.Process;
@@ -353,7 +355,8 @@ public class SampleApplicationTest {
 
 	/**
 	 * The test-driver pages show their fixed data; the test-driver programs print the validation
-	 * messages, the sanitized strings and (from the service at nautica.soap.url) the refused login.
+	 * messages, the sanitized strings and (from the service at nautica.soap.url) the session id of its
+	 * user's login; that user's wrong password is refused.
 	 */
 	@Test
 	public void testDrivers() throws Exception {
@@ -371,7 +374,12 @@ public class SampleApplicationTest {
 		assertTrue(html, html.contains("after: &lt;String&gt;&amp;"));
 		assertTrue(html, html.contains("after reason: 残れといわれたから&lt;&amp;&quot;&#39;&gt;"));
 		String login = run(() -> LoginTest3.main(new String[0]));
-		assertTrue(login, login.contains("ConnectionFailedException"));
+		assertTrue(login, login.trim().matches("[0-9a-f-]{36}"));
+		try {
+			ServiceAccessor.getInstance().getWfServiceConnector().connect("UID110101", "wrong");
+			fail();
+		} catch (ConnectionFailedException expected) {
+		}
 	}
 
 	/** What the program printed to System.out and System.err. */
