@@ -62,8 +62,7 @@ abstract class RequestWatcher extends WorkflowMessageAdapter {
 			WorkflowTransaction.execute(() -> {
 				ProcessBean p = DataAccessManager.getDAOFactory().getProcessDAO()
 					.findByPrimaryKey(request.getProcessID());
-				if (p != null && ProcessManager.isOpen(p.getProcessState())
-						&& ProcessManager.isSuspended(p, request.getActivityID())) {
+				if (p != null && ProcessManager.isSuspended(p, request.getActivityID())) {
 					held.computeIfAbsent(p.getID(), k -> new ArrayList<String[]>())
 						.add(new String[] {queueName, request.getActivityID()});
 				} else if (p != null && ProcessManager.isOpen(p.getProcessState())) {
