@@ -116,8 +116,8 @@ public class AppOvertimeInBean extends ApplicationFormInBean{
     }
 
     /**
-     * Builds an OvertimeApp from the form strings. Every numeric field, including the
-     * compensatory-day fields, must parse. A missing or non-numeric value throws instead of
+     * Builds an OvertimeApp from the form strings. Every numeric field must parse; the
+     * compensatory-day fields are parsed only when comp is true. A missing or non-numeric value throws instead of
      * returning a model.
      */
     public Application getModel(){
@@ -148,12 +148,14 @@ public class AppOvertimeInBean extends ApplicationFormInBean{
             model.setComp(true);
         }
 
-        // The compensatory day is parsed even when comp is false, so its fields must still hold
+        // The compensatory day is parsed only when comp is true, so its fields must then hold
         // valid numbers.
-        Calendar compDay = Calendar.getInstance();
-        compDay.set(Integer.parseInt(getCompDayYear()), Integer.parseInt(getCompDayMonth())-1, Integer.parseInt(getCompDayDay()));
-        Timestamp date = new Timestamp(compDay.getTime().getTime());
-        model.setCompDay(date);
+        if (!isCompFalse.equals(getCompDay())){
+            Calendar compDay = Calendar.getInstance();
+            compDay.set(Integer.parseInt(getCompDayYear()), Integer.parseInt(getCompDayMonth())-1, Integer.parseInt(getCompDayDay()));
+            Timestamp date = new Timestamp(compDay.getTime().getTime());
+            model.setCompDay(date);
+        }
         model.setRemark(getRemark());
         return model;
     }
