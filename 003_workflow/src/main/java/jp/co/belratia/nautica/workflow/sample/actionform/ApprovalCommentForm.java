@@ -3,8 +3,7 @@ package jp.co.belratia.nautica.workflow.sample.actionform;
 import org.apache.struts.action.ActionForm;
 
 /**
- * Struts form carrying an application id and a comment. appID is set through setAPPID and read
- * through getAppID.
+ * Struts form carrying an application id and a comment.
  */
 public class ApprovalCommentForm extends ActionForm{
     private String appID;
@@ -14,6 +13,9 @@ public class ApprovalCommentForm extends ActionForm{
         return this.appID;
     }
     public void setAPPID(String appID){
+        this.appID = appID;
+    }
+    public void setAppID(String appID){
         this.appID = appID;
     }
 
