@@ -129,8 +129,9 @@ public class AppTransactionDAO {
      */
     public void remove(String appID) throws SQLException {
 		Connection conn = locator.getConnection();
-		PreparedStatement statement = conn.prepareStatement(SQL_DELETE);
+		PreparedStatement statement = null;
 		try {
+		    statement = conn.prepareStatement(SQL_DELETE);
 		    statement.setString(1, appID);
 		    statement.execute();
 		} finally {
@@ -147,9 +148,10 @@ public class AppTransactionDAO {
 	    throws Exception {
 	
 		Connection conn = locator.getConnection();
-		PreparedStatement statement = conn.prepareStatement(SQL_INSERT_FOR_OVERTIME);
+		PreparedStatement statement = null;
 	
 		try {
+		    statement = conn.prepareStatement(SQL_INSERT_FOR_OVERTIME);
 		    AppKindDAO appKindDao = DAOFactory.getAppKindDAO();
 		    // Both counts decide how many rows are inserted. A count of zero skips that loop.
 		    int approveAccount = appKindDao.getApproveAccount(appKindID);
@@ -314,8 +316,9 @@ public class AppTransactionDAO {
 	    throws Exception {
 	
 	Connection conn = locator.getConnection();
-	PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_APP_ID);
+	PreparedStatement statement = null;
 	try {
+	    statement = conn.prepareStatement(SQL_SELECT_BY_APP_ID);
 	    statement.setString(1, appID);
 	    ResultSet rs = statement.executeQuery();
 	    ArrayList result = new ArrayList();
@@ -334,8 +337,9 @@ public class AppTransactionDAO {
     
     public AppTransaction[] getAppTransactionsByUserID(String userID) throws Exception {
 	Connection conn = locator.getConnection();
-	PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_USER_ID);
+	PreparedStatement statement = null;
 	try {
+		statement = conn.prepareStatement(SQL_SELECT_BY_USER_ID);
 		statement.setString(1, userID);
 		ResultSet rs = statement.executeQuery();
 		ArrayList result = new ArrayList();
@@ -354,8 +358,9 @@ public class AppTransactionDAO {
     
     public AppTransaction[] getAppTransactionsByRoleID(String roleID) throws Exception {
 	Connection conn = locator.getConnection();
-	PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_ROLE_ID);
+	PreparedStatement statement = null;
 	try {
+		statement = conn.prepareStatement(SQL_SELECT_BY_ROLE_ID);
 		statement.setString(1, roleID);
 		ResultSet rs = statement.executeQuery();
 		ArrayList result = new ArrayList();
@@ -376,8 +381,9 @@ public class AppTransactionDAO {
 	    String appID, String userID) throws Exception {
 	
 	Connection conn = locator.getConnection();
-	PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_USERID);
+	PreparedStatement statement = null;
 	try {
+	    statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_USERID);
 	    statement.setString(1, appID);
 	    statement.setString(2, userID);
 	    ResultSet rs = statement.executeQuery();
@@ -394,8 +400,9 @@ public class AppTransactionDAO {
 
     public AppTransaction getAppTransactionByAppIDRoleID(String appID, String roleID) throws SQLException {
 		Connection conn = locator.getConnection();
-		PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_ROLEID);
+		PreparedStatement statement = null;
 		try {
+			statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_ROLEID);
 			statement.setString(1, appID);
 			statement.setString(2, roleID);
 			ResultSet rs = statement.executeQuery();
@@ -447,8 +454,9 @@ public class AppTransactionDAO {
     public AppTransaction getAppTransactionForContinue(String appID, String userID) throws Exception {
 	
 		Connection conn = locator.getConnection();
-		PreparedStatement statement = conn.prepareStatement(SQL_SELECT_FOR_CONTINUE);
+		PreparedStatement statement = null;
 		try {
+		    statement = conn.prepareStatement(SQL_SELECT_FOR_CONTINUE);
 		    statement.setString(1, appID);
 		    statement.setString(2, userID);
 		    statement.setString(3, appID);
@@ -479,8 +487,9 @@ public class AppTransactionDAO {
 		Connection conn = locator.getConnection();
 		// Only the row matching both APP_ID and APPROVE_ACCOUNT_ID is updated. The key fields are
 		// bound last, after the five SET values.
-		PreparedStatement statement = conn.prepareStatement(SQL_UPDATE);
+		PreparedStatement statement = null;
 		try {
+			statement = conn.prepareStatement(SQL_UPDATE);
 			statement.setString(1, appTrans.getAppStatus());
 			statement.setString(2, appTrans.getAppUserID());
 			statement.setString(3, appTrans.getAppRoleID());
@@ -506,8 +515,9 @@ public class AppTransactionDAO {
 	
     	Connection conn = locator.getConnection();
     	// Changes APP_STATUS alone and leaves user, role, comment and date as stored.
-    	PreparedStatement statement = conn.prepareStatement(SQL_UPDATE_STATUS);
+    	PreparedStatement statement = null;
     	try {
+			statement = conn.prepareStatement(SQL_UPDATE_STATUS);
 			statement.setString(1, appTrans.getAppStatus());
 			statement.setString(2, appTrans.getAppID());
 			statement.setInt(3, appTrans.getApproveAccountID());
@@ -522,8 +532,9 @@ public class AppTransactionDAO {
     public AppTransaction getAppTransactionByAppIDBlockID(String appID, int blockID)
     throws Exception {
 		Connection conn = locator.getConnection();
-		PreparedStatement statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_ACCOUNT_ID);
+		PreparedStatement statement = null;
 		try {
+		    statement = conn.prepareStatement(SQL_SELECT_BY_APPID_AND_ACCOUNT_ID);
 		    statement.setString(1, appID);
 		    // blockID is compared with APPROVE_ACCOUNT_ID, the step number assigned at insert.
 		    statement.setInt(2, blockID);
