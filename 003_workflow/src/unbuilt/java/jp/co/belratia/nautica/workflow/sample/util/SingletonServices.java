@@ -238,7 +238,13 @@ public class SingletonServices {
         // NullPointerException.
         InputStream is = clazz.getClassLoader().getResourceAsStream("../conf/nautica.properties");
         Properties props = new Properties();
-        props.load(is);
+        try {
+            props.load(is);
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+        }
         // Returns null when the key is absent.
         return (String)props.get(key);
     }
@@ -263,7 +269,13 @@ public class SingletonServices {
         // call.
         InputStream is = clazz.getClassLoader().getResourceAsStream("../conf/sample.properties");
         Properties props = new Properties();
-        props.load(is);
+        try {
+            props.load(is);
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+        }
         return (String)props.get(key);
     }
     /**
