@@ -452,6 +452,8 @@ public class DerbyActivityDAO extends AbstractDAO implements ActivityDAO {
 
         } finally {
             st.close();
+            lckExc.close();
+            lckShare.close();
         }
 
         try {
@@ -517,6 +519,8 @@ public class DerbyActivityDAO extends AbstractDAO implements ActivityDAO {
 
         } finally {
             st.close();
+            lckExc.close();
+            lckShare.close();
         }
 
         try {
@@ -590,6 +594,8 @@ public class DerbyActivityDAO extends AbstractDAO implements ActivityDAO {
 
         } finally {
             st.close();
+            lckExc.close();
+            lckShare.close();
         }
 
         try {
@@ -672,6 +678,8 @@ public class DerbyActivityDAO extends AbstractDAO implements ActivityDAO {
 
         } finally {
             st.close();
+            lckExc.close();
+            lckShare.close();
         }
     }
 
