@@ -104,6 +104,8 @@ public class DerbyActivityHistoryDAO extends AbstractDAO implements ActivityHist
 
         } finally {
             st.close();
+            lckExc.close();
+            lckShare.close();
         }
     }
 
