@@ -88,16 +88,18 @@ public class VariableFilterConverter implements FilterConverter {
 
         // 属性値を"'"で囲む
         String fs = filter.getFilterString();
+        String cmp = getComparisonString(filter.getComparison());
         if (fs == null) {
-            // A null value is written as the bare keyword NULL, not a quoted string, giving (NAME
-            // = 'k' AND VALUE = NULL).
-            fs = "NULL";
+            // A null value is tested with IS NULL (IS NOT NULL for <>), not a quoted string, giving
+            // (NAME = 'k' AND VALUE IS NULL).
+            cmp = cmp.equals(" <> ") ? " IS NOT NULL" : " IS NULL";
+            fs = "";
         } else {
             fs = quote(fs);
         }
 
         String sql = "(NAME = " + name + " AND " + 
-                     "VALUE" + getComparisonString(filter.getComparison()) + 
+                     "VALUE" + cmp + 
                      fs + ")";
 
         return sql;
