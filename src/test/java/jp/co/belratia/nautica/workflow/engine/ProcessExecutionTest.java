@@ -361,6 +361,8 @@ public class ProcessExecutionTest {
 		assertEquals(1, found.length);
 		assertEquals(wid, found[0].getID());
 		assertEquals(0, items.getWorkItems(suzuki, d1).length);
+		items.assignWorkItemAttribute(tanaka, wid, attribute("AMOUNT", null));
+		assertEquals(wid, items.getWorkItems(tanaka, new AttributeFilter("AMOUNT", null, EQUAL))[0].getID());
 		WorkItem item = items.getWorkItem(tanaka, wid);
 		assertEquals(one, item.getProcessID());
 		assertEquals("tanaka", item.getParticipantName());

@@ -49,7 +49,7 @@ public class WorkItemFilterConverter implements FilterConverter {
      * 属性をフィルタする際の属性名、属性値は以下の条件で検索される。
      * NAME = 属性名 AND VALUE = 属性値
      * 又は
-     * NAME = 属性名 AND VALUE = NULL
+     * NAME = 属性名 AND VALUE IS NULL
      * 
      * @param filter AttributeFilterクラス
      * @return SQL文字列
@@ -72,8 +72,14 @@ public class WorkItemFilterConverter implements FilterConverter {
 
         // 属性値を"'"で囲む
         String fs = filter.getFilterString();
+        String op = getComparisonString(filter.getComparison());
         if (fs == null) {
             fs = "NULL";
+            if (op.equals(" = ")) {
+                op = " IS ";
+            } else if (op.equals(" <> ")) {
+                op = " IS NOT ";
+            }
         } else {
             fs = quote(fs);
         }
@@ -82,7 +88,7 @@ public class WorkItemFilterConverter implements FilterConverter {
         // clause whenever hasAttributeFilter() is true.
         String sql = "( " + 
                      "v.NAME = " + name + " AND v." +
-                     "VALUE" + getComparisonString(filter.getComparison()) +
+                     "VALUE" + op +
                      fs + ")";
 
         return sql;
