@@ -60,7 +60,7 @@ public class ActivityFilterConverter implements FilterConverter {
      * 属性をフィルタする際の属性名、属性値は以下の条件で検索される。
      * NAME = 属性名 AND VALUE = 属性値
      * 又は
-     * NAME = 属性名 AND VALUE = NULL
+     * NAME = 属性名 AND VALUE IS NULL
      * 
      * @param filter AttributeFilterクラス
      * @return SQL文字列
@@ -83,8 +83,14 @@ public class ActivityFilterConverter implements FilterConverter {
 
         // 属性値を"'"で囲む
         String fs = filter.getFilterString();
+        String comp = getComparisonString(filter.getComparison());
         if (fs == null) {
             fs = "NULL";
+            if (comp.equals(" = ")) {
+                comp = " IS ";
+            } else if (comp.equals(" <> ")) {
+                comp = " IS NOT ";
+            }
         } else {
             fs = quote(fs);
         }
@@ -93,7 +99,7 @@ public class ActivityFilterConverter implements FilterConverter {
         // clause must use both aliases.
         String sql = "( " + 
                      "v.NAME = " + name + " AND v." +
-                     "VALUE" + getComparisonString(filter.getComparison()) +
+                     "VALUE" + comp +
                      fs + ")";
 
         return sql;
