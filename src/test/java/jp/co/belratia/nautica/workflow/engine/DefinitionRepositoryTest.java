@@ -108,6 +108,8 @@ public class DefinitionRepositoryTest {
 		assertEquals("[Flow-2]", ids(new StateFilter(ProcessDefinitionState.DISABLE)).toString());
 		assertEquals("[Flow-1]", ids(new GroupFilter(new Filter[] {
 				new NameFilter("Flow-%", LIKE), new StateFilter(ProcessDefinitionState.ENABLE)})).toString());
+		assertEquals("[Flow-2]", ids(new GroupFilter(new Filter[] {
+				new StateFilter(ProcessDefinitionState.DISABLE), new GroupFilter(new Filter[0])})).toString());
 
 		// registering again keeps the state
 		repository.registerDefinition(session, "Flow", "test/flow.xpdl");

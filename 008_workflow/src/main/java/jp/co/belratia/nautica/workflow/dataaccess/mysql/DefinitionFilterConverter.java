@@ -99,7 +99,10 @@ public class DefinitionFilterConverter implements FilterConverter {
 
         // 第2子以降は" AND "で結合
         for (int i = 1; i < count; i++) {
-            s += (" AND " + convertToSQL(children[i]));
+            String c = convertToSQL(children[i]);
+            if (c.length() > 0) {
+                s += (s.length() > 0 ? " AND " : "") + c;
+            }
         }
 
         return s;
