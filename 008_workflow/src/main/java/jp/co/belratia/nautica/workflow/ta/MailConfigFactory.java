@@ -41,13 +41,16 @@ public class MailConfigFactory {
             //最終更新日の比較
             if (config == null || lastModified < configFile.lastModified()) {
                 InputStream in = new FileInputStream(configFile);
-
-                //Configuration XMLの解析
-                XmlOptions opts = new XmlOptions();
-                opts.setCharacterEncoding("utf-8");
-                MailDocument doc = MailDocument.Factory.parse(in, opts);
-                MailDocument.Mail mail = doc.getMail();
-                config = new MailConfig(mail);
+                try {
+                    //Configuration XMLの解析
+                    XmlOptions opts = new XmlOptions();
+                    opts.setCharacterEncoding("utf-8");
+                    MailDocument doc = MailDocument.Factory.parse(in, opts);
+                    MailDocument.Mail mail = doc.getMail();
+                    config = new MailConfig(mail);
+                } finally {
+                    in.close();
+                }
                 //最終更新日のセット
                 lastModified = configFile.lastModified();
             }
