@@ -146,7 +146,7 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
         message.parse(encode);
 
         //セッション作成
-        Properties props = System.getProperties();
+        Properties props = new Properties(System.getProperties());
 
         //送信サーバの設定
         props.put(new StringBuilder().append("mail.")
@@ -175,6 +175,7 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
             store.connect(config.getReceiverHostAddress(appName),
                     config.getReceiverHostPort(appName), config.getReceiverHostUser(appName),
                     config.getReceiverHostPassword(appName));
+            store.close();
             //それ以外の場合(認証情報を必要としない場合)
         } else {
             session = Session.getInstance(props, null);
@@ -197,9 +198,6 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
             mimeMessage.setSubject(message.getSubject(), encode);
         }
 
-        //送信タイプを設定
-        mimeMessage.setHeader("Content-Type", config.getSenderMimeType(appName));
-
         //送信日付
         mimeMessage.setSentDate(new Date(System.currentTimeMillis()));
         
@@ -210,6 +208,8 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
             //送信ファイル本文
             MimeBodyPart text = new MimeBodyPart();
             text.setText(message.getBody(), encode);
+            //送信タイプを設定
+            text.setHeader("Content-Type", config.getSenderMimeType(appName) + "; charset=" + encode);
             content.addBodyPart(text);
 
             String[] attachmentFileNames = message.getAttachmentFiles();
@@ -232,6 +232,8 @@ public class MailMessageAdapter extends AbstractToolAgentMessageAdapter {
         
             //メール本文
             mimeMessage.setText(message.getBody(), encode);
+            //送信タイプを設定
+            mimeMessage.setHeader("Content-Type", config.getSenderMimeType(appName) + "; charset=" + encode);
         }
 
         Transport.send(mimeMessage);
