@@ -305,7 +305,9 @@ public class WorkflowEngine implements WorkflowServiceManager {
 				forceDeleteLockfile();
 			
 				// エラーログ出力
-				eLog.error(StringManager.get("E0002"),ex);
+				if (eLog != null) {
+					eLog.error(StringManager.get("E0002"),ex);
+				}
 
 				// 初期化のエラーは致命的
 				throw ex;
