@@ -129,7 +129,7 @@ implements Servlet {
         
         // 最終承認者の場合は確認待ち状態にする
         int approveCount = app.getKind().getApproveAccount();
-        if (approveCount == appTrans.getApproveAccountID() + 1) {
+        if (appTrans != null && approveCount == appTrans.getApproveAccountID() + 1) {
         WebServiceUtil.assignWorkItemAttribute(sessionID, wid,
                 "STATUS", "CONFIRM_WAIT");
         }
