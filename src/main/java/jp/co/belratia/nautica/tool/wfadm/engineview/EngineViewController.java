@@ -172,8 +172,12 @@ public class EngineViewController {
 		Hashtable<String, String> env = new Hashtable<String, String>();
 		env.put(Context.PROVIDER_URL, engineInfo.getUrl());
 		Context context = new InitialContext(env);
-		String prefix = engineInfo.getScope().equals("") ? "" : engineInfo.getScope() + "/";
-		return (RepositoryLoaderRemote) PortableRemoteObject.narrow(
-				context.lookup(prefix + "RepositoryLoader"), RepositoryLoaderRemote.class);
+		try {
+			String prefix = engineInfo.getScope().equals("") ? "" : engineInfo.getScope() + "/";
+			return (RepositoryLoaderRemote) PortableRemoteObject.narrow(
+					context.lookup(prefix + "RepositoryLoader"), RepositoryLoaderRemote.class);
+		} finally {
+			context.close();
+		}
 	}
 }
