@@ -38,8 +38,12 @@ public class WorkflowServiceAccessor {
 		// The engine binds its manager as "<scope>/WorkflowServiceManager", or at the root when
 		// its scope is empty.
 		String prefix = info.getScope().equals("") ? "" : info.getScope() + "/";
-		manager = (WorkflowServiceManagerRemote) PortableRemoteObject.narrow(
-				context.lookup(prefix + "WorkflowServiceManager"), WorkflowServiceManagerRemote.class);
+		try {
+			manager = (WorkflowServiceManagerRemote) PortableRemoteObject.narrow(
+					context.lookup(prefix + "WorkflowServiceManager"), WorkflowServiceManagerRemote.class);
+		} finally {
+			context.close();
+		}
 		session = manager.connect(info.getUser(), info.getPassword());
 		return session;
 	}
