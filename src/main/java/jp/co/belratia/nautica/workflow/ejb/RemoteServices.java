@@ -103,10 +103,20 @@ class RemoteServices {
 		if (url != null) {
 			env.put(Context.PROVIDER_URL, url);
 		}
+		InitialContext ctx = null;
 		try {
-			return type.cast(PortableRemoteObject.narrow(new InitialContext(env).lookup(name), type));
+			ctx = new InitialContext(env);
+			return type.cast(PortableRemoteObject.narrow(ctx.lookup(name), type));
 		} catch (NamingException e) {
 			throw new RemoteException(name, e);
+		} finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (NamingException e) {
+					// 取得したオブジェクトには影響しないので無視します
+				}
+			}
 		}
 	}
 }
