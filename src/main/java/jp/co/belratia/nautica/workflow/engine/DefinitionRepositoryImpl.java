@@ -151,7 +151,7 @@ public class DefinitionRepositoryImpl implements DefinitionRepository {
 	 */
 	private void register(String path) throws Exception {
 		File file = new File(getRepository(), path);
-		if (!file.isFile()) {
+		if (!file.toPath().normalize().startsWith(getRepository().toPath().normalize()) || !file.isFile()) {
 			throw new WorkflowException(StringManager.get("E0606") + "(path = " + path + ")");
 		}
 		PackageDefinition pkg = PackageDefinition.parse(file);
