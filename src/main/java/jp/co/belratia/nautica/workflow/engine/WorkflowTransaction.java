@@ -68,12 +68,31 @@ class WorkflowTransaction {
 			}
 			List<Runnable> after = afterCommit.get();
 			afterCommit.remove();
-			WorkflowRequestMessage.sendPosted();
-			for (Runnable r : after) {
-				r.run();
+			Exception failure = null;
+			try {
+				try {
+					WorkflowRequestMessage.sendPosted();
+				} catch (Exception e) {
+					failure = e;
+				}
+				for (Runnable r : after) {
+					try {
+						r.run();
+					} catch (RuntimeException e) {
+						if (failure == null) {
+							failure = e;
+						} else {
+							failure.addSuppressed(e);
+						}
+					}
+				}
+			} finally {
+				// 後処理が割り当てたコネクションを解放する
+				DataAccessManager.close();
 			}
-			// 後処理が割り当てたコネクションを解放する
-			DataAccessManager.close();
+			if (failure != null) {
+				throw failure;
+			}
 			return result;
 		}
 	}
