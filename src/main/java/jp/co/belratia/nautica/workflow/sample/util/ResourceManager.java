@@ -60,11 +60,20 @@ public class ResourceManager {
 		Connection conn = DriverManager.getConnection(
 				"jdbc:derby:" + System.getProperty("nautica.sample.db") + ";create=true");
 		if (!checked) {
-			ResultSet rs = conn.getMetaData().getTables(null, null, "APPKIND", null);
-			boolean exists = rs.next();
-			rs.close();
-			if (!exists) {
-				createSchema(conn);
+			try {
+				ResultSet rs = conn.getMetaData().getTables(null, null, "APPKIND", null);
+				boolean exists = rs.next();
+				rs.close();
+				if (!exists) {
+					createSchema(conn);
+				}
+			} catch (SQLException | RuntimeException e) {
+				try {
+					conn.close();
+				} catch (SQLException ce) {
+					e.addSuppressed(ce);
+				}
+				throw e;
 			}
 			checked = true;
 		}
