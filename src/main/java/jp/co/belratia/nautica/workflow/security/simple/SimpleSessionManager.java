@@ -80,7 +80,11 @@ public class SimpleSessionManager implements SessionManager {
 	 */
 	public String getUserID(String session) throws InvalidSessionException {
 		validateSession(session);
-		return sessions.get(session);
+		String user = sessions.get(session);
+		if (user == null) {
+			throw new InvalidSessionException(StringManager.get("E0552") + "(session = " + session + ")");
+		}
+		return user;
 	}
 
 	/**
