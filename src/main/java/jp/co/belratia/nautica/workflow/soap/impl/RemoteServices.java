@@ -79,6 +79,10 @@ class RemoteServices {
 			env.put(Context.PROVIDER_URL, url);
 		}
 		Context context = new InitialContext(env);
-		return PortableRemoteObject.narrow(context.lookup(name), type);
+		try {
+			return PortableRemoteObject.narrow(context.lookup(name), type);
+		} finally {
+			context.close();
+		}
 	}
 }
