@@ -76,14 +76,19 @@ public class ActivityFilterConverter implements FilterConverter {
 
         // 属性値を"'"で囲む
         String fs = filter.getFilterString();
+        String comp = getComparisonString(filter.getComparison());
         if (fs == null) {
             fs = "NULL";
+            if (comp.equals(" = ")) {
+                comp = " IS ";
+            } else if (comp.equals(" <> ")) {
+                comp = " IS NOT ";
+            }
         } else {
             fs = quote(fs);
         }
 
-        return "( v.NAME = " + quote(name) + " AND v.VALUE"
-                + getComparisonString(filter.getComparison()) + fs + ")";
+        return "( v.NAME = " + quote(name) + " AND v.VALUE" + comp + fs + ")";
     }
 
     /**

@@ -147,8 +147,11 @@ public class ProcessFilterConverter implements FilterConverter {
         // 第2子以降は" AND "で結合
         for (int i = 1; i < count; i++) {
             // Children are joined with AND and no outer parentheses. Nested groups recurse through
-            // the public method.
-            s += (" AND " + convertToSQL(children[i]));
+            // the public method; a child that converts to nothing is left out.
+            String c = convertToSQL(children[i]);
+            if (c.length() > 0) {
+                s += (s.length() > 0 ? " AND " : "") + c;
+            }
         }
 
         return s;

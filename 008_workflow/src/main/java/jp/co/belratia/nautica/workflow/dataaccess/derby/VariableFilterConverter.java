@@ -121,17 +121,19 @@ public class VariableFilterConverter implements FilterConverter {
         }
 
         // 複数フィルタが指定された場合はOR検索する。
-        String s = "( " + convertToSQL(children[0]); // 第1子は変換後そのまま
+        String s = convertToSQL(children[0]); // 第1子は変換後そのまま
 
         // 第2子以降は" OR "で結合
         for (int i = 1; i < count; i++) {
             // Children are OR-ed here, not AND-ed as in the other converters. The whole list is
             // wrapped in "( ... )" so it joins an outer clause as one term.
-            s += (" OR " + convertToSQL(children[i]));
+            String c = convertToSQL(children[i]);
+            if (c.length() > 0) {
+                s += (s.length() > 0 ? " OR " : "") + c;
+            }
         }
-        s += " )";
 
-        return s;
+        return s.length() > 0 ? "( " + s + " )" : "";
     }
 
     /**

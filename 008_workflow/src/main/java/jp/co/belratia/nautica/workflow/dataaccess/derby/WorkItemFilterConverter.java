@@ -118,7 +118,10 @@ public class WorkItemFilterConverter implements FilterConverter {
         // 第2子以降は" AND "で結合
         for (int i = 1; i < count; i++) {
             // Children are AND-ed with no outer parentheses. An empty group adds nothing.
-            s += (" AND " + convertToSQL(children[i]));
+            String c = convertToSQL(children[i]);
+            if (c.length() > 0) {
+                s += (s.length() > 0 ? " AND " : "") + c;
+            }
         }
 
         return s;

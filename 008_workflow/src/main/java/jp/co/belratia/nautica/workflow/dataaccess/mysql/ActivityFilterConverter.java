@@ -152,7 +152,10 @@ public class ActivityFilterConverter implements FilterConverter {
 
         // 第2子以降は" AND "で結合
         for (int i = 1; i < count; i++) {
-            s += (" AND " + convertToSQL(children[i]));
+            String c = convertToSQL(children[i]);
+            if (c.length() > 0) {
+                s += (s.length() > 0 ? " AND " : "") + c;
+            }
         }
 
         return s;
