@@ -150,9 +150,14 @@ public class InterWorkflowConnectorImpl implements InterWorkflowConnector {
 		if (remotes.get(engineID).getUrl() != null) {
 			env.put(Context.PROVIDER_URL, remotes.get(engineID).getUrl());
 		}
-		InterWorkflowConnectorRemote c = (InterWorkflowConnectorRemote) PortableRemoteObject.narrow(
-				new InitialContext(env).lookup(engineID + "/InterWorkflowConnector"),
-				InterWorkflowConnectorRemote.class);
+		Context context = new InitialContext(env);
+		InterWorkflowConnectorRemote c;
+		try {
+			c = (InterWorkflowConnectorRemote) PortableRemoteObject.narrow(
+					context.lookup(engineID + "/InterWorkflowConnector"), InterWorkflowConnectorRemote.class);
+		} finally {
+			context.close();
+		}
 		String sid = c.connect(engine.getId(), engine.getPassword());
 		try {
 			return call.call(c, sid);
