@@ -141,7 +141,7 @@ public class InterWorkflowConnectorTest {
 		await(() -> state(pid).equals(ProcessState.CLOSED_COMPLETED));
 	}
 
-	/** Job 1: an engine of the config with its password gets a session; others are refused. */
+	/** An engine of the config with its password gets a session; others are refused. */
 	@Test
 	public void connectTakesTheEnginesOfTheConfig() throws Exception {
 		String session = connector.connect("engine001", "pw001");
@@ -165,7 +165,7 @@ public class InterWorkflowConnectorTest {
 	}
 
 	/**
-	 * Job 2: a process created for the requesting engine runs; its attributes are set and read, it
+	 * A process created for the requesting engine runs; its attributes are set and read, it
 	 * is listed, its activity is triggered and it ends, and the requester is told (I0951). A
 	 * relinquished one ends untold; another is terminated.
 	 */

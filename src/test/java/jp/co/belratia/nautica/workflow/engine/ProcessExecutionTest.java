@@ -169,7 +169,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 1: unknown and disabled definitions are refused; two processes run to their end, each on
+	 * Unknown and disabled definitions are refused; two processes run to their end, each on
 	 * the branch its AMOUNT chooses (numerically: "20" is not above "100"); the big one waits for its
 	 * sub-process, whose work items go to every user of JINJI; the AND join waits for every branch.
 	 */
@@ -227,7 +227,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 2: processes listed and filtered; attributes (the data fields with their initial values)
+	 * Processes listed and filtered; attributes (the data fields with their initial values)
 	 * read, filtered and assigned; states as wfmc.ProcessState allows, a forbidden change refused;
 	 * terminated with its open activity and work item.
 	 */
@@ -298,7 +298,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 3: activities got and listed (by state, by attribute); their attributes are the process's;
+	 * Activities got and listed (by state, by attribute); their attributes are the process's;
 	 * states as wfmc.ActivityState allows; completing one closes its work item and moves on.
 	 */
 	@Test
@@ -343,7 +343,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 4: a user's work items, filtered on attributes; their attributes are the process's; states;
+	 * A user's work items, filtered on attributes; their attributes are the process's; states;
 	 * reassigned (a bad source or target user refused); completed by the new user, the process
 	 * moves on.
 	 */
@@ -411,7 +411,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 5: the bulk operations of the administration change the processes (and activities) of the
+	 * The bulk operations of the administration change the processes (and activities) of the
 	 * definition that match the filter, and only those.
 	 */
 	@Test
@@ -467,7 +467,7 @@ public class ProcessExecutionTest {
 		}
 	}
 
-	/** Job 6: Start, run against the engine, prints the pid of the process it started and exits 0. */
+	/** Start, run against the engine, prints the pid of the process it started and exits 0. */
 	@Test
 	public void f_startPrintsThePid() throws Exception {
 		File out = File.createTempFile("start", ".out");
@@ -491,7 +491,7 @@ public class ProcessExecutionTest {
 	}
 
 	/**
-	 * Job 7: while a process or an activity is suspended nothing of it moves on: its work items are
+	 * While a process or an activity is suspended nothing of it moves on: its work items are
 	 * refused, and the end of a sub-process waits until both the activity and the process resume.
 	 */
 	@Test

@@ -132,7 +132,7 @@ public class MailToolAgentTest {
 		return pid;
 	}
 
-	/** Job 1: both recipients get the mail the MAIL_* attributes describe; the process ends. */
+	/** Both recipients get the mail the MAIL_* attributes describe; the process ends. */
 	@Test
 	public void a_toolActivityMailsBothRecipientsAndTheProcessMovesOn() throws Exception {
 		String pid = start("sent");
@@ -171,7 +171,7 @@ public class MailToolAgentTest {
 	}
 
 	/**
-	 * Job 3: with the mail server down the mail is tried as often as the agent's retry says (3),
+	 * With the mail server down the mail is tried as often as the agent's retry says (3),
 	 * then the execution ends terminated and its work item is terminated; the activity stays open.
 	 */
 	@Test
@@ -193,7 +193,7 @@ public class MailToolAgentTest {
 	}
 
 	/**
-	 * Job 2, on the stopped engine's database: requestAppStatus tells each execution's state, the
+	 * On the stopped engine's database: requestAppStatus tells each execution's state, the
 	 * engine has the work items completed and terminated, and an unknown handle is refused; so is
 	 * an application that mailconfig.xml doesn't serve.
 	 */
