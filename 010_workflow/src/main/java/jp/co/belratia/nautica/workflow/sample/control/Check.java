@@ -149,16 +149,16 @@ implements Servlet {
             applyTrans.setAppStatus("待ち");
             appTransDao.updateAppTransaction(applyTrans);
         }
-        WorkItemHandler wiHandlerler =
+        WorkItemHandler wiHandler =
         ServiceAccessor.getInstance().getWorkItemHandler();
         List<Filter> appIDFilter = WebServiceUtil.createEqualAttributeFilter("APPLICATION_NO", appID);
-        List<WorkItem> workItems = wiHandlerler.getWorkItems(sessionID, appIDFilter);
+        List<WorkItem> workItems = wiHandler.getWorkItems(sessionID, appIDFilter);
         String wid = workItems.get(0).getID();
         WebServiceUtil.assignWorkItemAttribute(sessionID, wid,
                 "APPROVAL_RESULT", "RETRY");
         WebServiceUtil.assignWorkItemAttribute(sessionID, wid,
                 "STATUS", "APPLY_WAIT");
-        wiHandlerler.completeWorkItem(sessionID, wid);
+        wiHandler.completeWorkItem(sessionID, wid);
     }
 
     private void deny(String sessionID, User user, String appID,
