@@ -156,8 +156,7 @@ public class AppTransactionDAO {
 		    // Both counts decide how many rows are inserted. A count of zero skips that loop.
 		    int approveAccount = appKindDao.getApproveAccount(appKindID);
 		    int confirmAccount = appKindDao.getConfirmAccount(appKindID);
-		    List approvers = new ArrayList();
-		    approvers = getApprovalID(userID);
+		    List approvers = getApprovalID(userID);
 		    //承認者のテーブルを作成して、申請者と承認者（課長、部長）をレコード追加
 	
 		    for(int i = 0; i < approveAccount; i++){
@@ -191,8 +190,7 @@ public class AppTransactionDAO {
 		    }
 	
 		    //同報者のテーブルを作成して、同報者（人事課長、人事部長）をレコード追加
-		    List confirmers = new ArrayList();
-		    confirmers = getConfirmID(userID);
+		    List confirmers = getConfirmID(userID);
 		    // Confirm rows are numbered right after the approval rows. With approveAccount 4 they
 		    // become 4 and 5, the only numbers the branches below fill.
 		    for(int i = approveAccount; i < approveAccount + confirmAccount; i++){
