@@ -56,8 +56,8 @@ public class WorkflowAdminFrame extends JFrame {
 		// スクリーンサイズ
 		Toolkit toolkit = Toolkit.getDefaultToolkit();
 		Dimension screen = toolkit.getScreenSize();
-		int sw = (int) screen.width;
-		int sh = (int) screen.height;
+		int sw = screen.width;
+		int sh = screen.height;
 
 		// メニュー
 		menuBar = new MenuBar();
@@ -140,7 +140,7 @@ public class WorkflowAdminFrame extends JFrame {
 		ActionMap am = WorkflowAdminManager.getActionMap();
 		c.setActionMap(am);
 		// E-INPUTMAP
-		InputMap inputmap = (InputMap) c
+		InputMap inputmap = c
 				.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW);
 		// Each name must match a key registered in WorkflowAdminManager.createActionMap, whose map
 		// is shared with the content pane. WHEN_IN_FOCUSED_WINDOW fires these keys whichever child

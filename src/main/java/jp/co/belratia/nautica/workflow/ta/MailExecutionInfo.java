@@ -135,7 +135,7 @@ public class MailExecutionInfo extends AppExecutionInfo {
                 tempList.add(attr.getValue());
             }
         }
-        attachmentFiles = (String[]) tempList.toArray(new String[0]);
+        attachmentFiles = tempList.toArray(new String[0]);
 
     }
 
@@ -222,6 +222,6 @@ public class MailExecutionInfo extends AppExecutionInfo {
             tempList.add(temp);
         }
 
-        return (InternetAddress[]) tempList.toArray(new InternetAddress[0]);
+        return tempList.toArray(new InternetAddress[0]);
     }
 }

@@ -191,7 +191,7 @@ public class DerbyProcessDAO extends AbstractDAO implements ProcessDAO {
 			}
 
 			// When nothing matches, the result is an empty array, never null.
-			return (ProcessBean[])list.toArray(
+			return list.toArray(
 					new ProcessBean[list.size()]);
 		}
 		finally {
@@ -271,7 +271,7 @@ public class DerbyProcessDAO extends AbstractDAO implements ProcessDAO {
 				list.add(bean);
 			}
 
-			return (ProcessBean[])list.toArray(
+			return list.toArray(
 					new ProcessBean[list.size()]);
 		}
 		finally {
@@ -324,7 +324,7 @@ public class DerbyProcessDAO extends AbstractDAO implements ProcessDAO {
 				list.add(bean);
 			}
 
-			return (ProcessBean[])list.toArray(
+			return list.toArray(
 					new ProcessBean[list.size()]);
 		}
 		finally {

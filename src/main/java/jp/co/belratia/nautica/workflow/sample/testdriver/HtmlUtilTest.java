@@ -21,9 +21,7 @@ public class HtmlUtilTest {
 		overtime.setRemark("特になし<int>");
 		System.out.println("before reason: " + overtime.getReason());
 		System.out.println("before remark: " + overtime.getRemark());
-		// The cast requires sanitize to return an OvertimeApp for an OvertimeApp argument;
-		// otherwise ClassCastException is thrown.
-		OvertimeApp afterOvertime = (OvertimeApp)HtmlUtil.sanitize(overtime);
+		OvertimeApp afterOvertime = HtmlUtil.sanitize(overtime);
 		System.out.println("after reason: " + afterOvertime.getReason());
 		System.out.println("after remark: " + afterOvertime.getRemark());
 	}
