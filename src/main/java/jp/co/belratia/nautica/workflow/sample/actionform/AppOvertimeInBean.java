@@ -150,7 +150,7 @@ public class AppOvertimeInBean extends ApplicationFormInBean{
 
         // The compensatory day is parsed only when comp is true, so its fields must then hold
         // valid numbers.
-        if (!isCompFalse.equals(getCompDay())){
+        if (model.isComp()){
             Calendar compDay = Calendar.getInstance();
             compDay.set(Integer.parseInt(getCompDayYear()), Integer.parseInt(getCompDayMonth())-1, Integer.parseInt(getCompDayDay()));
             Timestamp date = new Timestamp(compDay.getTime().getTime());

@@ -66,9 +66,7 @@ public class SimpleSessionManager implements SessionManager {
 	 * @throws InvalidSessionException 生成されていない、または解放済みのセッションの場合
 	 */
 	public void validateSession(String session) throws InvalidSessionException {
-		if (session == null || !sessions.containsKey(session)) {
-			throw new InvalidSessionException(StringManager.get("E0552") + "(session = " + session + ")");
-		}
+		getUserID(session);
 	}
 
 	/**
@@ -79,8 +77,7 @@ public class SimpleSessionManager implements SessionManager {
 	 * @throws InvalidSessionException 生成されていない、または解放済みのセッションの場合
 	 */
 	public String getUserID(String session) throws InvalidSessionException {
-		validateSession(session);
-		String user = sessions.get(session);
+		String user = (session == null) ? null : sessions.get(session);
 		if (user == null) {
 			throw new InvalidSessionException(StringManager.get("E0552") + "(session = " + session + ")");
 		}
