@@ -321,6 +321,8 @@ public class ProcessExecutionTest {
 
 		engine.assignActivityAttribute(admin, pid, aid, attribute("AMOUNT", "3"));
 		assertEquals("3", value(pid, "AMOUNT"));
+		assertEquals(1, engine.getActivities(admin, new GroupFilter(new Filter[] {
+				new AttributeFilter("APPLICATION_NO", "C-1", EQUAL), new AttributeFilter("AMOUNT", "3", EQUAL)})).length);
 		assertEquals("C-1", engine.getActivityAttributeValue(admin, pid, aid, "APPLICATION_NO").getValue());
 		assertEquals("[AMOUNT=3]", text(engine.getActivityAttributes(admin, pid, aid, new NameFilter("AMOUNT", EQUAL))));
 
@@ -370,6 +372,8 @@ public class ProcessExecutionTest {
 
 		items.assignWorkItemAttribute(tanaka, wid, attribute("AMOUNT", "500"));
 		assertEquals("500", value(one, "AMOUNT"));
+		assertEquals(wid, items.getWorkItems(tanaka, new GroupFilter(new Filter[] {
+				d1, new AttributeFilter("AMOUNT", "500", EQUAL)}))[0].getID());
 		assertEquals("D-1", items.getWorkItemAttributeValue(tanaka, wid, "APPLICATION_NO").getValue());
 		assertEquals("[AMOUNT=500]", text(items.getWorkItemAttributes(tanaka, wid, new NameFilter("AMOUNT", EQUAL))));
 

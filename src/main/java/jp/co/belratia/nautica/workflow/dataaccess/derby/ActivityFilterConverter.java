@@ -10,7 +10,8 @@ import jp.co.belratia.nautica.workflow.wfmc.InvalidFilterException;
 
 /**
  * アクティビティに関するフィルタをWHERE句に変換します(Derby版)。
- * アクティビティの別名はa、属性(プロセス変数)の別名はvです。
+ * アクティビティの別名はa、属性(プロセス変数)の別名はvです。属性フィルタはそれぞれ
+ * 同じプロセスの変数の副問合せ(別名x)なので、グループの中で別の名前の属性フィルタを組み合わせられます。
  * 属性フィルタを含む場合は、最後に一度だけ結合条件(a.PROC_ID = v.PROC_ID)を付与します。
  */
 public class ActivityFilterConverter implements FilterConverter {
@@ -88,7 +89,8 @@ public class ActivityFilterConverter implements FilterConverter {
             fs = quote(fs);
         }
 
-        return "( v.NAME = " + quote(name) + " AND v.VALUE" + comp + fs + ")";
+        return "EXISTS (SELECT * FROM WF_VARIABLE x WHERE x.PROC_ID = a.PROC_ID AND x.NAME = "
+                + quote(name) + " AND x.VALUE" + comp + fs + ")";
     }
 
     /**

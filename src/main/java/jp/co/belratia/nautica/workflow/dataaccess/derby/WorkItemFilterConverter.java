@@ -84,10 +84,11 @@ public class WorkItemFilterConverter implements FilterConverter {
             fs = quote(fs);
         }
 
-        // Columns use the alias v, so the caller must add the attribute table as v to the FROM
-        // clause whenever hasAttributeFilter() is true.
-        String sql = "( " + 
-                     "v.NAME = " + name + " AND v." +
+        // Each attribute filter is a subquery on the variables of the work item's process (alias
+        // x, the work item w), so a group can combine filters on different names. The caller
+        // still adds the attribute table as v to the FROM clause whenever hasAttributeFilter() is true.
+        String sql = "EXISTS (SELECT * FROM WF_VARIABLE x WHERE x.PROC_ID = w.PROC_ID AND " + 
+                     "x.NAME = " + name + " AND x." +
                      "VALUE" + op +
                      fs + ")";
 
