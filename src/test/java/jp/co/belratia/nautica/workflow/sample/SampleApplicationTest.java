@@ -289,6 +289,9 @@ public class SampleApplicationTest {
 		assertTrue(corrected, corrected.contains("value=\"月末処理\""));
 		assertTrue(corrected, corrected.contains("<option selected>21</option>"));
 		apply(tanaka, appID);
+		String refused = login("suzuki").post("Apply", "screen", "ConfirmApply", "appID", appID,
+				"appKindID", "overtime", "pressedButton", "キャンセル");
+		assertTrue(refused, refused.contains("<h1>エラーが発生しました</h1>"));
 		assertEquals("[申請, 待ち, 未達, 未達, 同報, 同報]", statuses(tanaka, "status", appID).toString());
 
 		String cancelled = create(tanaka);
@@ -348,6 +351,9 @@ public class SampleApplicationTest {
 		String again = tanaka.get("continue.do?appid=" + other);
 		assertTrue(again, again.contains("value=\"残業\""));
 		apply(tanaka, other);
+		String refused = login("sato").post("approval.do", "appID", other, "comment", "", "pressedButton", "承認");
+		assertTrue(refused, refused.contains("<h1>エラーが発生しました</h1>"));
+		assertEquals("[申請, 待ち, 未達, 未達, 同報, 同報]", statuses(tanaka, "status", other).toString());
 		decide("suzuki", other, "否認", "", null, null);
 		assertEquals("[申請, 否認, 未達, 未達, 同報, 同報]", statuses(tanaka, "status", other).toString());
 		awaitEnd(other);

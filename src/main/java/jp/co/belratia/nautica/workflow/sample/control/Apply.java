@@ -16,6 +16,7 @@ import javax.servlet.http.HttpSession;
 
 import jp.co.belratia.nautica.workflow.sample.model.AppKind;
 import jp.co.belratia.nautica.workflow.sample.model.AppTransaction;
+import jp.co.belratia.nautica.workflow.sample.model.Application;
 import jp.co.belratia.nautica.workflow.sample.model.OvertimeApp;
 import jp.co.belratia.nautica.workflow.sample.model.dao.AppTransactionDAO;
 import jp.co.belratia.nautica.workflow.sample.model.dao.ApplicationDAO;
@@ -59,6 +60,11 @@ public class Apply extends HttpServlet {
         RequestDispatcher dispatcher = null;
 
         try {
+            // 申請者本人の申請だけを扱う
+            Application app = DAOFactory.getApplicationDAO().getApplicationByID(appID);
+            if (app == null || !app.getUserid().equals(user.getId())) {
+                throw new IllegalStateException("申請番号 " + appID + " の申請者ではありません。");
+            }
             if (path.equals("ApplyInput")) { // 申請入力画面
                 if (pressedButton.equals("確認")) { // ボタン「確認」
                     OvertimeApp rawContent = toOvertimeApp(req);

@@ -1,7 +1,6 @@
 package jp.co.belratia.nautica.workflow.sample.control;
 
 import java.io.IOException;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.List;
@@ -236,7 +235,17 @@ implements Servlet {
 
     private void updateAppTransaction(AppTransaction appTrans,
     		String state, User user, String comment)
-    throws SQLException {
+    throws Exception {
+        // 待ちの段の承認者(ユーザ未定の段ではそのロールを持つユーザ)だけが更新できる
+        boolean approver = user.getId().equals(appTrans.getAppUserID());
+        if ("".equals(appTrans.getAppUserID())) {
+            for (Role role : ServiceAccessor.getInstance().getRoleManager().getAttachedRoles2(user)) {
+                approver |= role.getId().equals(appTrans.getAppRoleID());
+            }
+        }
+        if (!approver) {
+            throw new IllegalStateException("申請番号 " + appTrans.getAppID() + " の承認者ではありません。");
+        }
         // アプリケーショントランザクションを更新
     	AppTransactionDAO appTransDao = DAOFactory.getAppTransactionDAO();
         appTrans.setAppStatus(state);
