@@ -109,7 +109,7 @@ public class Apply extends HttpServlet {
                     dispatcher = context.getRequestDispatcher("/CompleteApply.jsp");
                 }
                 else if (pressedButton.equals("訂正")) { // ボタン「訂正」
-                    OvertimeApp overtime = (OvertimeApp) DAOFactory.getApplicationDAO().getApplicationByID(appID);
+                    OvertimeApp overtime = (OvertimeApp) app;
                     req.setAttribute("overtimeApp", overtime);
                     dispatcher = context.getRequestDispatcher("/ApplyInput.jsp");
                 }
